@@ -1949,9 +1949,9 @@ public class ExceltoCSVUsingBufferDynamic {
 															 String frenchiseAIR,String frenchiceTrain,String frenchiceBulkAIR,
 															 String surfacePrePaid,String surfaceCOTrain){
 		if (result3.equalsIgnoreCase(frenchiseAIR)) {
-			// getRowNum is 0-based but A1 references are 1-based, so row index 4 gives "BV5",
+			// getRowNum is 0-based but A1 references are 1-based, so row index 4 gives "BU5",
 			// which CellReference maps back to row 4.
-			CellReference cellReference = new CellReference("BV" + (currentRow.getRowNum() + 1));
+			CellReference cellReference = new CellReference("BU" + (currentRow.getRowNum() + 1));
 			Row row = sheet.getRow(cellReference.getRow());
 			Cell cell = row.getCell(cellReference.getCol());
 			int cellType = cell.getCellType();
