@@ -4547,6 +4547,10 @@ public class ExceltoCSVUsingBufferDynamic {
 			  }
 
 			}
+			// neither column matched the partner: leave its field empty
+			if (!priority3.equalsIgnoreCase(logpartner)) {
+				data.append(""+",");
+			}
 
 		} else {
 			switch (cell.getCellType()) {
@@ -5426,6 +5430,10 @@ public class ExceltoCSVUsingBufferDynamic {
 								data5.append(result2 + ",");
 							}
 						}
+					} else {
+						// The partner is in neither prepaid column, so the prepaid limit is an
+						// empty field.
+						data5.append(",");
 					}
 					break;
 				case Cell.CELL_TYPE_NUMERIC:
@@ -5963,7 +5971,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			}
 			if ((columnIndex5.length() < 1) && (columnIndex6.length() > 1)) {
 				writer.write("Row " + (row.getRowNum() + 1)
-						+ " - Priority -  Air -  Prepaid - Priority1  is empty,it should be GOJAVAS/FEDEX/GATI/BLUEDART/ROADRUNNR"
+						+ " - Priority -  Surface -  Prepaid - Priority1  is empty,it should be GOJAVAS/FEDEX/GATI/BLUEDART/ROADRUNNR"
 						+ "\r\n");
 			}
 			break;
@@ -5988,7 +5996,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				}
 				if ((columnIndex5.length() <= 1) && (columnIndex6.length() > 2)) {
 					writer.write("Row " + (row.getRowNum() + 1)
-							+ " - Priority -  Air -  Prepaid - Priority1  is empty,it should be GOJAVAS/FEDEX/GATI/BLUEDART/ROADRUNNR"
+							+ " - Priority -  Surface -  Prepaid - Priority1  is empty,it should be GOJAVAS/FEDEX/GATI/BLUEDART/ROADRUNNR"
 							+ "\r\n");
 				}
 				break;
@@ -6110,7 +6118,7 @@ public class ExceltoCSVUsingBufferDynamic {
 
 		case Cell.CELL_TYPE_NUMERIC:
 
-			writer.write("Row " + (row.getRowNum()+1) + " - Priority -  Surface -  Prepaid - Priority2 - should be GOJAVAS/FEDEX/GATI/BLUEDART/ROADRUNNR" + "\r\n");
+			writer.write("Row " + (row.getRowNum()+1) + " - Priority -  Surface -  COD - Priority2 - should be GOJAVAS/FEDEX/GATI/BLUEDART/ROADRUNNR" + "\r\n");
 
 			break;
 
@@ -6893,6 +6901,12 @@ public class ExceltoCSVUsingBufferDynamic {
 					prepaidLimitGreater(result1, result2, logisticPartner10, cols, data);
 				}
 
+			}
+
+			// Keeps the column count fixed: an empty field is written when the prepaid column
+			// does not name this partner.
+			if (!prepaid5.equalsIgnoreCase(logPartner)) {
+				data.append("" + ",");
 			}
 
 		} else {
