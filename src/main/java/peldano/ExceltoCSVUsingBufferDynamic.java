@@ -91,8 +91,8 @@ public class ExceltoCSVUsingBufferDynamic {
 	 * only.
 	 */
 	/**
-	 * Static and shared by every call. Each limit branch below assigns both before reading them,
-	 * so no value from an earlier row is read there.
+	 * Static and shared by every call. surfacecolumnfinal clears both before its limit branches,
+	 * so no value from an earlier column is read there.
 	 */
 	//BIG DECIMAL ObjECT ARE DECLARED
 	/**
@@ -5094,6 +5094,8 @@ public class ExceltoCSVUsingBufferDynamic {
 			String logisticPartner9, String logisticPartner10, String columnIndex5Result, String columnIndex6Result,
 			String columnIndex7Result, String columnIndex8Result, StringBuffer data5, Cell cell, String colIndex76,
 			FileWriter writer, Row r, String city, String state) throws IOException {
+		result1 = null; // making sure the values of result1 and result2 is null
+		result2 = null;
 		// Writes the Surface part of one CSV row. When every field is produced, the order is:
 		// return-pincode flag, COD priority code, prepaid priority code, COD limit, prepaid limit,
 		// then location and row end. logisticPartner10 is the partner for this row, and the four
