@@ -75,7 +75,7 @@ public class ExceltoCSVUsingBufferDynamicTest {
 	private void convert(String mode, Object... cells) throws IOException {
 		File dir = tmp.newFolder();
 		File input = new File(dir, "PincodeMaster.xlsx");
-		try (XSSFWorkbook book = new XSSFWorkbook(new FileInputStream(SAMPLE))) {
+		try (FileInputStream in = new FileInputStream(SAMPLE); XSSFWorkbook book = new XSSFWorkbook(in)) {
 			XSSFSheet sheet = book.getSheetAt(0);
 			for (int i = 0; i < cells.length; i += 2) {
 				CellReference ref = new CellReference((String) cells[i]);
