@@ -265,7 +265,8 @@ public class ExceltoCSVUsingBufferDynamic {
 		int surfaceModestartingIndex = 0;
 		int surfaceModeLastIndex = 0;
 		String city = null;
-		String state = null;
+		// Until a text state is read, findingStateCode gets "," and looks up "", which no state is.
+		String state = ",";
 		InputStream input = null;
 		try {
 

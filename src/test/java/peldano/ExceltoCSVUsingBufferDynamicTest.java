@@ -125,9 +125,9 @@ public class ExceltoCSVUsingBufferDynamicTest {
 
 	@Test
 	public void problemsGoToTheValidationFileAndLeaveTheCsvEmpty() throws IOException {
-		convert("HD", "J4", null, "K5", 3, "H6", "DHL");
+		convert("HD", "J4", null, "K4", 3, "H6", "DHL");
 		assertEquals("Row 4 - City is blank\r\n"
-				+ "Row 5 - State is blank\r\n"
+				+ "Row 4 - State is blank\r\n"
 				+ "Row 6 -Priority -  Surface -  COD - Priority1 name is not correct, it should be " + NAMES + "\r\n",
 				validation);
 		assertEquals("", csv);
