@@ -79,8 +79,8 @@ public class ExceltoCSVUsingBufferDynamic {
 	static Properties prop = new Properties();
 	/**
 	 * result1 and result2 are shared across all calls. column1 methods write result1 and column2
-	 * methods write result2, and a method that does not assign its field returns what is already
-	 * there.
+	 * methods write result2, and each clears its field first, so a lookup that finds no number
+	 * returns null.
 	 */
 	/**
 	 * These hold the limits from column1ComparisonCODAir and column2ComparisonCODAir for the
@@ -101,8 +101,8 @@ public class ExceltoCSVUsingBufferDynamic {
 	 */
 	private static BigDecimal result1;
 	/**
-	 * result2 keeps its value between calls, so an unmatched mode or a non-numeric cell returns
-	 * whatever the previous call stored, or null before any call has stored one.
+	 * Each column2 method clears result2 first, so an unmatched mode or a non-numeric cell returns
+	 * null.
 	 */
 	private static BigDecimal result2;
 	static String stateResult = "";
@@ -306,6 +306,7 @@ public class ExceltoCSVUsingBufferDynamic {
 
 			// load adds to the shared static Properties, so keys from earlier calls remain.
 			prop.load(input);
+			input.close();
 
 			sheet.iterator();
 			// The header has 23 columns and ends with "\n", while the EOF record ends with "\r\n".
@@ -607,7 +608,7 @@ public class ExceltoCSVUsingBufferDynamic {
 							int index = 39;
 							if (colIndex37 == null && colIndex38 == null) {
 								careafinal(index, "AIR", deliveryMode, pincode, logisticPartner3, colIndex35,
-										colIndex36, colIndex37, ",", cell, data2);
+										colIndex36, ",", ",", cell, data2);
 							} else {
 								careafinal(index, "AIR", deliveryMode, pincode, logisticPartner3, colIndex35,
 										colIndex36, colIndex37, colIndex38, cell, data2);
@@ -787,7 +788,7 @@ public class ExceltoCSVUsingBufferDynamic {
 
 						else if (cell.getColumnIndex() >= 75 && cell.getColumnIndex() <= 77) {
 							if (colIndex73 == null && colIndex74 == null) {
-								careafinal(70, "SUR", deliveryMode, pincode, logisticPartner6, colIndex71, colIndex72,
+								careafinal(75, "SUR", deliveryMode, pincode, logisticPartner6, colIndex71, colIndex72,
 										",", ",", cell, data5);
 							} else {
 								careafinal(75, "SUR", deliveryMode, pincode, logisticPartner6, colIndex71, colIndex72,
@@ -1109,6 +1110,8 @@ public class ExceltoCSVUsingBufferDynamic {
 				}
 			}
 
+			wBook.close();
+
 			// end-of-file record: mode, EOF marker, timestamp and empty columns
 			data10.append(deliveryMode + ",EOF," + fileNameTimeStamp + "," + "\",\"".replaceAll("\"", "")
 					+ "\",\"".replaceAll("\"", "") + "\",\"".replaceAll("\"", "") + "\",\"".replaceAll("\"", "")
@@ -1151,8 +1154,8 @@ public class ExceltoCSVUsingBufferDynamic {
 												.concat(data7.toString().concat(data8.toString().concat(data9.toString()
 														.concat(data10.toString()))))))))))
 						.getBytes());
-				fos.close();
 			}
+			fos.close();
 
 		} catch (Exception ioe) {
 			// Every failure ends here. The method returns normally and only the printed stack
@@ -1303,6 +1306,7 @@ public class ExceltoCSVUsingBufferDynamic {
 		// to 6 is in N, Z, AL, AX and BJ, which are one-based columns 14, 26, 38, 50 and 62. The
 		// prepaid limit is in the column just left of each. Partners are tried in order, so if two
 		// partner names are equal ignoring case, the earlier one wins. column1 must not be null.
+		result1 = null;
 		if (column1.equalsIgnoreCase(logisticPartner2)) {
 			// If condition is satisfied if the value in Column 3 =
 			// logisticPartner2
@@ -1392,15 +1396,15 @@ public class ExceltoCSVUsingBufferDynamic {
 				result1 = new BigDecimal(doubleObjCOD.toString());
 			}
 		}
-		// result1 is not cleared in this method, so when column1 matches none of the five
-		// partners, or the matched cell is not numeric, this returns whatever result1 held from
-		// the previous call of any column1 method.
+		// result1 is cleared first, so when column1 matches none of the five partners, or the
+		// matched cell is not numeric, this returns null.
 		return result1;
 	}
 	
 	public static BigDecimal column2ComparisonCODAir(String column2,Row row,String logisticPartner2,String logisticPartner3,String logisticPartner4,String logisticPartner5,String logisticPartner6){
 		// column2 may be null when a row names only one partner. column1 has no such check in the
 		// column1 methods.
+		result2 = null;
 		if(column2 != null){
 			// only when the 2nd column has a value
 			if (column2.equalsIgnoreCase(logisticPartner2)) {
@@ -1490,8 +1494,8 @@ public class ExceltoCSVUsingBufferDynamic {
 				}
 			}
 		}
-		// result2 is not cleared here either, so a null column2, an unmatched partner or a
-		// non-numeric cell returns the value left by the previous column2 call.
+		// result2 is cleared first as well, so a null column2, an unmatched partner or a
+		// non-numeric cell returns null.
 		return result2;
 	}
 	
@@ -1670,6 +1674,7 @@ public class ExceltoCSVUsingBufferDynamic {
 		// The Surface blocks continue the Air layout at the same 12-column spacing. The COD limit
 		// for partners 7 to 11 is in BV, CH, CT, DF and DR, which are columns 74, 86, 98, 110 and
 		// 122. column1 must not be null.
+		result1 = null;
 		if (column1.equalsIgnoreCase(logisticPartner7)) {
 			// If condition is satisfied if the value in Column 3 =
 			// logisticPartner7
@@ -1748,13 +1753,13 @@ public class ExceltoCSVUsingBufferDynamic {
 				result1 = new BigDecimal(doubleObjCOD.toString());
 			}
 		}
-		// result1 is not cleared here, so an unmatched partner or a non-numeric cell returns the
-		// value from the previous column1 call, which may be an Air value.
+		// result1 is cleared first, so an unmatched partner or a non-numeric cell returns null.
 		return result1;
 	}
 	
 	public static BigDecimal column2ComparisonCODSurface(String column2,Row row,String logisticPartner7,String logisticPartner8,String logisticPartner9,String logisticPartner10,String logisticPartner11){
-		// A null column2 skips every lookup and returns result2 as it stands.
+		// A null column2 skips every lookup and returns null.
+		result2 = null;
 		if (column2 != null) {
 			// only when the 2nd column has a value
 			if (column2.equalsIgnoreCase(logisticPartner7)) {
@@ -1852,8 +1857,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				}
 			}
 		}
-		// result2 is not cleared, so a null column2 or an unmatched partner returns the value left
-		// by the previous column2 call.
+		// result2 is cleared first, so a null column2 or an unmatched partner returns null.
 		return result2;
 	}
 	
@@ -1862,6 +1866,7 @@ public class ExceltoCSVUsingBufferDynamic {
 	 * column left of the COD column read by column1ComparisonCODSurface.
 	 */
 	public static BigDecimal column1ComparisonPrepaidSurface(String column1,Row row,String logisticPartner7,String logisticPartner8,String logisticPartner9,String logisticPartner10,String logisticPartner11){
+		result1 = null;
 		if (column1.equalsIgnoreCase(logisticPartner7)) {
 			// If condition is satisfied if the value in Column 3 =
 			// logisticPartner7
@@ -1940,8 +1945,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				result1 = new BigDecimal(doubleObjPrepaid.toString());
 			}
 		}
-		// result1 is not cleared here, so an unmatched partner or a non-numeric cell returns the
-		// last value stored by any column1 method.
+		// result1 is cleared first, so an unmatched partner or a non-numeric cell returns null.
 		return result1;
 	}
 
@@ -1949,6 +1953,7 @@ public class ExceltoCSVUsingBufferDynamic {
 	public static BigDecimal column2ComparisonPrepaidSurface(String result3, Row currentRow,
 															 String frenchiseAIR,String frenchiceTrain,String frenchiceBulkAIR,
 															 String surfacePrePaid,String surfaceCOTrain){
+		result2 = null;
 		if (result3.equalsIgnoreCase(frenchiseAIR)) {
 			// getRowNum is 0-based but A1 references are 1-based, so row index 4 gives "BU5",
 			// which CellReference maps back to row 4.
@@ -1956,7 +1961,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			Row row = sheet.getRow(cellReference.getRow());
 			Cell cell = row.getCell(cellReference.getCol());
 			int cellType = cell.getCellType();
-			// Type 0 is Cell.CELL_TYPE_NUMERIC; for other cell types result2 is left unchanged.
+			// Type 0 is Cell.CELL_TYPE_NUMERIC; for other cell types result2 stays null.
 			if (cellType == 0) {
 				Double value = cell.getNumericCellValue();
 				// Building the BigDecimal from Double.toString keeps the short decimal form, so
@@ -2024,6 +2029,20 @@ public class ExceltoCSVUsingBufferDynamic {
 			default:
 				out.append(col + ",");
 				break;
+		}
+	}
+	/**
+	 * A limit cell's number followed by a comma ("0.0," for a blank cell), or the text of a text
+	 * or boolean cell, which has no number to read.
+	 */
+	public static String limitValue(Cell col) {
+		switch (col.getCellType()) {
+			case Cell.CELL_TYPE_STRING:
+				return col.getStringCellValue() + ",";
+			case Cell.CELL_TYPE_BOOLEAN:
+				return col.getBooleanCellValue() + ",";
+			default:
+				return col.getNumericCellValue() + ",";
 		}
 	}
 	// Like writeData, but numeric cells are written as whole numbers and blank cells as empty
@@ -2188,8 +2207,7 @@ public class ExceltoCSVUsingBufferDynamic {
 							if (cell12.equalsIgnoreCase(partnerName)) {
 								if (!col2.equalsIgnoreCase("YES,")) {
 									fw.write("Row " + (currentRow.getRowNum() + 1) + " - " + partnerName + " " + transportbmode + " COD - should be yes" + "\r\n");
-								}
-								if (col2.equalsIgnoreCase("YES,")) {
+								} else if (col2.equalsIgnoreCase("YES,")) {
 									out.append("AIR," + partnerName + "Y,");
 								} else if (col2.equalsIgnoreCase("NO,")) {
 									out.append("AIR," + partnerName + "N,");
@@ -2282,8 +2300,8 @@ public class ExceltoCSVUsingBufferDynamic {
 		}else {
 
 			// When either partner value is null the cell is read as a number: a blank gives "0.0,"
-			// and a text cell makes POI throw.
-			out.append(col.getNumericCellValue() + ",");
+			// and a text cell is copied as it is.
+			out.append(limitValue(col));
 
 		}
 	}
@@ -2316,7 +2334,7 @@ public class ExceltoCSVUsingBufferDynamic {
 
 			}
 		}else {
-			out.append(col.getNumericCellValue() + ",");
+			out.append(limitValue(col));
 
 		}
 	}
@@ -2380,6 +2398,8 @@ public class ExceltoCSVUsingBufferDynamic {
 						break;
 				}
 			}
+		}else if (col.getCellType() == Cell.CELL_TYPE_STRING) {
+			fw.write("Row " + (currentRow.getRowNum() + 1) + " - " + partnerName + " " + transportbmode + " - transit tat prepaid - Missing"+ "\r\n");
 		}else{
 			result = col.getNumericCellValue() + ",";
 			Double d = Double.valueOf(result.substring(0, result.length() - 1));
@@ -2450,9 +2470,11 @@ public class ExceltoCSVUsingBufferDynamic {
 					data.append(cell + ",");
 				}
 			}
+		}else if (cell.getCellType() == Cell.CELL_TYPE_STRING) {
+			writer.write("Row "+(row.getRowNum()+1)+" - "+logpartner+" "+modetype+" - transit tat cod - Missing"+"\r\n");
 		}else {
-			// When any partner result is null, the cell is read as a number whatever its type. A
-			// blank reads as 0.
+			// When any partner result is null, the cell is read as a number; a text cell is
+			// reported above. A blank reads as 0.
 			s = String.valueOf(cell.getNumericCellValue())+",";
 			Double h = Double.valueOf(s.substring(0, s.length()-1));
 			tconverted = h.intValue();
@@ -2528,8 +2550,8 @@ public class ExceltoCSVUsingBufferDynamic {
 				}
 			}else {
 				// For a partner in none of the four columns, text other than yes or no is passed
-				// through unchanged.
-				str = cell.getStringCellValue() + ",";
+				// through unchanged, and a numeric cell gives an empty field.
+				str = (cell.getCellType() == Cell.CELL_TYPE_NUMERIC ? "" : cell.getStringCellValue()) + ",";
 				if (str.equalsIgnoreCase("YES,")) {
 					str = "Y,";
 					data.append(str);
@@ -2537,14 +2559,14 @@ public class ExceltoCSVUsingBufferDynamic {
 					str = "N,";
 					data.append(str);
 				}else if (!(str.equalsIgnoreCase("YES,")) && !(str.equalsIgnoreCase("NO,"))) {
-					data.append(cell.getStringCellValue() + ",");
+					data.append(str);
 				}else
 					data.append(",");
 			}
 		}else {
-			// When any partner result is null, text other than yes or no is reported and nothing
-			// is appended.
-			str = cell.getStringCellValue() + ",";
+			// When any partner result is null, text other than yes or no, or a number, is reported
+			// and nothing is appended.
+			str = (cell.getCellType() == Cell.CELL_TYPE_NUMERIC ? "" : cell.getStringCellValue()) + ",";
 			if (str.equalsIgnoreCase("YES,")) {
 				str = "Y,";
 				data.append(str);
@@ -2564,8 +2586,9 @@ public class ExceltoCSVUsingBufferDynamic {
 	 * str as it was passed in and append nothing.
 	 */
 	public static String codcolumnfinal(String logpartner,String logisticPartner1,String modetype,String logisticPartner2,String columnIndex3Result,String columnIndex4Result,String columnIndex7Result,String columnIndex8Result,Cell cell, StringBuffer data, Row row, FileWriter writer, String str) throws IOException {
-		// column 66 checks the partners of columns 7 and 8, every other column those of columns 3 and 4
-		if(cell.getColumnIndex()==(66)) {
+		// column 71, set 6's COD column and the first SURFACE one, checks the partners of columns
+		// 7 and 8, every other column those of columns 3 and 4
+		if(cell.getColumnIndex()==(71)) {
 			if((columnIndex7Result!=null)&&(columnIndex8Result!=null)&&(columnIndex7Result.length()>0)&&(columnIndex8Result.length()>0)) {
 				if(!columnIndex7Result.equalsIgnoreCase(logisticPartner2)&&!columnIndex8Result.equalsIgnoreCase(logisticPartner2)) {
 					str = cell.getStringCellValue() + ",";
@@ -2576,12 +2599,12 @@ public class ExceltoCSVUsingBufferDynamic {
 					}else {
 						str = ",";
 					}
-					// Even for column 66 the partner code is chosen from columns 3 and 4. When
+					// Even for column 71 the partner code is chosen from columns 3 and 4. When
 					// column 3's result is null, no field is appended at all.
 					if((columnIndex3Result!=null)) {
 						if((columnIndex3Result.equalsIgnoreCase(logisticPartner1))) {
 							data.append("P001,");
-						}else if((columnIndex4Result.equalsIgnoreCase(logisticPartner1))) {
+						}else if((columnIndex4Result!=null) && (columnIndex4Result.equalsIgnoreCase(logisticPartner1))) {
 							data.append("P002,");
 						}else {
 							data.append(",");
@@ -2616,7 +2639,7 @@ public class ExceltoCSVUsingBufferDynamic {
 							if((columnIndex3Result!=null)) {
 								if((columnIndex3Result.equalsIgnoreCase(logisticPartner1))) {
 									data.append("P001,");
-								}else if((columnIndex4Result.equalsIgnoreCase(logisticPartner1))) {
+								}else if((columnIndex4Result!=null) && (columnIndex4Result.equalsIgnoreCase(logisticPartner1))) {
 									data.append("P002,");
 								}else {
 									data.append(",");
@@ -2788,10 +2811,10 @@ public class ExceltoCSVUsingBufferDynamic {
 			FileWriter writer, String value) throws IOException
 	{
 
-		// Column indexes are zero-based, so 67 is the 68th sheet column. Only this column is
-		// decided by rateIndicator1/rateIndicator2; every other column is decided by
-		// mapone/maptwo.
-		if (cell.getColumnIndex() == 67) {
+		// Column indexes are zero-based, so 72 is set 6's prepaid limit, the first SURFACE set. Only
+		// this column is decided by rateIndicator1/rateIndicator2; every other column is decided
+		// by mapone/maptwo.
+		if (cell.getColumnIndex() == 72) {
 
 			// value 1 and value 2 contains data
 			if (rateIndicator1 != null && rateIndicator2 != null && rateIndicator1.length() > 0
@@ -2846,7 +2869,7 @@ public class ExceltoCSVUsingBufferDynamic {
 						}// end of switch case
 					}
 
-					value = (cell.getNumericCellValue() + ",");
+					value = limitValue(cell);
 
 					if (mapone != null && maptwo != null) {
 						if (mapone.equalsIgnoreCase(mapthree)) {
@@ -2866,10 +2889,10 @@ public class ExceltoCSVUsingBufferDynamic {
 					case Cell.CELL_TYPE_NUMERIC:
 						value = (cell.getNumericCellValue() + ",");
 
-						if (mapone.equalsIgnoreCase(mapthree)) {
+						if (mapone != null && mapone.equalsIgnoreCase(mapthree)) {
 							// P001
 							data.append("P001,");
-						} else if (maptwo.equalsIgnoreCase(mapthree)) {
+						} else if (maptwo != null && maptwo.equalsIgnoreCase(mapthree)) {
 							// P002
 							data.append("P002,");
 						} else {
@@ -2894,11 +2917,11 @@ public class ExceltoCSVUsingBufferDynamic {
 				}
 			}
 
-			else if (!rateIndicator1.equalsIgnoreCase(mapthreecarrier)
-					&& !rateIndicator2.equalsIgnoreCase(mapthreecarrier)) {
+			else if (!mapthreecarrier.equalsIgnoreCase(rateIndicator1)
+					&& !mapthreecarrier.equalsIgnoreCase(rateIndicator2)) {
 				// charge row carrier doesnt match with zero rate mapping
 				// carriers
-				value = (cell.getNumericCellValue() + ",");
+				value = limitValue(cell);
 
 				// With both names present, the code column always gets a field, empty if neither
 				// matches.
@@ -2932,10 +2955,10 @@ public class ExceltoCSVUsingBufferDynamic {
 				case Cell.CELL_TYPE_NUMERIC:
 					value = (cell.getNumericCellValue() + ",");
 
-					if (mapone.equalsIgnoreCase(mapthree)) {
+					if (mapone != null && mapone.equalsIgnoreCase(mapthree)) {
 						// P001
 						data.append("P001,");
-					} else if (maptwo.equalsIgnoreCase(mapthree)) {
+					} else if (maptwo != null && maptwo.equalsIgnoreCase(mapthree)) {
 						// P002
 						data.append("P002,");
 					} else {
@@ -2958,7 +2981,7 @@ public class ExceltoCSVUsingBufferDynamic {
 					data.append(cell + ",");
 				}// end of switch case
 			}
-		} // end of column index 67
+		} // end of column index 72
 
 		// value 1 and value 2 contains data
 		else if (mapone != null && maptwo != null && mapone.length() > 0 && maptwo.length() > 0) {
@@ -2999,7 +3022,7 @@ public class ExceltoCSVUsingBufferDynamic {
 					}// end of switch case
 				}
 
-				value = (cell.getNumericCellValue() + ",");
+				value = limitValue(cell);
 
 				if (mapone != null && maptwo != null) {
 					if (mapone.equalsIgnoreCase(mapthree)) {
@@ -3046,12 +3069,12 @@ public class ExceltoCSVUsingBufferDynamic {
 			}
 		}
 
-		else if (!mapone.equalsIgnoreCase(mapthreecarrier) && !maptwo.equalsIgnoreCase(mapthreecarrier)) {
+		else if (!mapthreecarrier.equalsIgnoreCase(mapone) && !mapthreecarrier.equalsIgnoreCase(maptwo)) {
 			// charge row carrier doesnt match with zero rate mapping
 			// carriers
-			value = (cell.getNumericCellValue() + ",");
+			value = limitValue(cell);
 
-			// Same code choice as in the column 67 branch: both names present means exactly one
+			// Same code choice as in the column 72 branch: both names present means exactly one
 			// field is written.
 			if (mapone != null && maptwo != null) {
 				if (mapone.equalsIgnoreCase(mapthree)) {
@@ -3085,9 +3108,9 @@ public class ExceltoCSVUsingBufferDynamic {
 			case Cell.CELL_TYPE_NUMERIC:
 				value = (cell.getNumericCellValue() + ",");
 
-				// Here maptwo may be null. It is guarded before the P002 comparison, unlike the
-				// other numeric cases.
-				if (mapone.equalsIgnoreCase(mapthree)) {
+				// Here mapone or maptwo may be null. Each is guarded before its comparison, unlike
+				// the other numeric cases.
+				if (mapone != null && mapone.equalsIgnoreCase(mapthree)) {
 					// P001
 					data.append("P001,");
 				} else if (maptwo != null && maptwo.equalsIgnoreCase(mapthree)) {
@@ -3114,8 +3137,8 @@ public class ExceltoCSVUsingBufferDynamic {
 			}// end of switch case
 		} // end of else
 
-		// Returns the numeric text with a trailing comma, or the caller's value unchanged when no
-		// numeric read happened. value is never appended to data; only the code column is.
+		// Returns the cell's number, or its text, with a trailing comma, or the caller's value
+		// unchanged when no cell was read. value is never appended to data; only the code column is.
 		return value;
 	}
 
@@ -3125,7 +3148,7 @@ public class ExceltoCSVUsingBufferDynamic {
 	 */
 
 	
-	// Appends the COD limit chosen for logpartner to data and returns the cell's numeric value followed by a comma.
+	// Appends the COD limit chosen for logpartner to data and returns the cell's value, as limitValue gives it.
 	// Column 68 checks the partners in columns 7 and 8 for the mandatory message; other columns check columns 3 and 4.
 	public static String adjcodlimitfinal(String logpartner,String codlogpartner, String modetype,String logisticPartner1, String logisticPartner2, String logisticPartner3, String logisticPartner4, String logisticPartner5,String columnIndex3Result, String columnIndex4Result, String columnIndex7Result,String columnIndex8Result,Cell cell,StringBuffer data,Row row,FileWriter writer,String colIndex24) throws IOException 
 	{
@@ -3173,19 +3196,18 @@ public class ExceltoCSVUsingBufferDynamic {
 					}
 					
 					
-						// This runs for every cell type and replaces whatever the switch set. POI
-						// returns 0.0 for a blank cell and throws IllegalStateException for a
-						// string or boolean cell, so any mandatory message has already been
-						// written when that exception leaves the method. A numeric 250 gives
+						// This runs for every cell type and replaces whatever the switch set. A
+						// blank cell gives "0.0,", and a string or boolean cell its own text, so
+						// the conversion goes on after the mandatory message. A numeric 250 gives
 						// "250.0,".
-						colIndex24 = String.valueOf(cell.getNumericCellValue()) +",";
+						colIndex24 = limitValue(cell);
 						
 							String c1Result = columnIndex3Result;
 											
 							String c2Result = columnIndex4Result;
 							
 				
-							if(c1Result.equalsIgnoreCase(logpartner) || c2Result.equalsIgnoreCase(logpartner))
+							if((c1Result!=null && c1Result.equalsIgnoreCase(logpartner)) || (c2Result!=null && c2Result.equalsIgnoreCase(logpartner)))
 							{
 								
 	
@@ -3362,10 +3384,10 @@ public class ExceltoCSVUsingBufferDynamic {
 							}
 						}
 	
-			else if((columnIndex7Result== null && columnIndex7Result.length() <=1)||(columnIndex8Result!= null && columnIndex7Result.length() >=1))
+			else if(columnIndex7Result != null && (columnIndex8Result== null || columnIndex8Result.length() < 1))
 				
 				{ 
-					if(columnIndex7Result.equalsIgnoreCase(codlogpartner) || columnIndex8Result.equalsIgnoreCase(codlogpartner))
+					if(columnIndex7Result.equalsIgnoreCase(codlogpartner) || (columnIndex8Result != null && columnIndex8Result.equalsIgnoreCase(codlogpartner)))
 					{
 							switch (cell.getCellType()) {
 				            case Cell.CELL_TYPE_NUMERIC: //0
@@ -3386,7 +3408,7 @@ public class ExceltoCSVUsingBufferDynamic {
 					}
 					
 					
-						colIndex24 = String.valueOf(cell.getNumericCellValue()) +",";
+						colIndex24 = limitValue(cell);
 						
 							String c1Result = columnIndex3Result;
 					
@@ -3498,7 +3520,7 @@ public class ExceltoCSVUsingBufferDynamic {
 							{
 								
 								// Here the partner is matched on column 4 itself. Only result2
-								// reaches data, and it is appended without a trailing comma.
+								// reaches data, and it is appended with its trailing comma.
 								if(c2Result.equalsIgnoreCase(logisticPartner1))
 								{
 									c1Result = columnIndex3Result;
@@ -3511,7 +3533,7 @@ public class ExceltoCSVUsingBufferDynamic {
 										
 										c2Result = columnIndex4Result;
 										result2 = column2ComparisonCODAir(c2Result, row,logisticPartner1,logisticPartner2,logisticPartner3,logisticPartner4,logisticPartner5);
-										data.append(result2);
+										data.append(result2+",");
 									}
 									
 								}
@@ -3525,7 +3547,7 @@ public class ExceltoCSVUsingBufferDynamic {
 										
 										c2Result = columnIndex4Result;
 										result2 = column2ComparisonCODAir(c2Result, row,logisticPartner1,logisticPartner2,logisticPartner3,logisticPartner4,logisticPartner5);
-										data.append(result2);
+										data.append(result2+",");
 									}
 								}
 								else if(c2Result.equalsIgnoreCase(logisticPartner3))
@@ -3537,7 +3559,7 @@ public class ExceltoCSVUsingBufferDynamic {
 										
 										c2Result = columnIndex4Result;
 										result2 = column2ComparisonCODAir(c2Result, row,logisticPartner1,logisticPartner2,logisticPartner3,logisticPartner4,logisticPartner5);
-										data.append(result2);
+										data.append(result2+",");
 									}
 								}
 								else if(c2Result.equalsIgnoreCase(logisticPartner4))
@@ -3549,7 +3571,7 @@ public class ExceltoCSVUsingBufferDynamic {
 										
 										c2Result = columnIndex4Result;
 										result2 = column2ComparisonCODAir(c2Result, row,logisticPartner1,logisticPartner2,logisticPartner3,logisticPartner4,logisticPartner5);
-										data.append(result2);
+										data.append(result2+",");
 									}
 								}
 								else if(c2Result.equalsIgnoreCase(logisticPartner5))
@@ -3562,7 +3584,7 @@ public class ExceltoCSVUsingBufferDynamic {
 										
 										c2Result = columnIndex4Result;
 										result2 = column2ComparisonCODAir(c2Result, row,logisticPartner1,logisticPartner2,logisticPartner3,logisticPartner4,logisticPartner5);
-										data.append(result2);
+										data.append(result2+",");
 									}
 								}
 								
@@ -3573,7 +3595,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			{
 					// Unlike the path above, there is no column 4 fallback here. When column 3 is
 					// null, nothing is appended to data.
-					if(columnIndex7Result.equalsIgnoreCase(codlogpartner) || columnIndex8Result.equalsIgnoreCase(codlogpartner))
+					if(columnIndex7Result != null && columnIndex8Result != null && (columnIndex7Result.equalsIgnoreCase(codlogpartner) || columnIndex8Result.equalsIgnoreCase(codlogpartner)))
 					{
 							switch (cell.getCellType()) {
 				            case Cell.CELL_TYPE_NUMERIC: //0
@@ -3594,7 +3616,7 @@ public class ExceltoCSVUsingBufferDynamic {
 					}
 					
 					
-						colIndex24 = String.valueOf(cell.getNumericCellValue()) +",";
+						colIndex24 = limitValue(cell);
 						
 							String c1Result = columnIndex3Result;
 					
@@ -3737,7 +3759,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				
 					// As in the column 68 paths, the cell's numeric value replaces the switch
 					// result for every cell type.
-					colIndex24 = String.valueOf(cell.getNumericCellValue()) +",";
+					colIndex24 = limitValue(cell);
 				
 					String c1Result = columnIndex3Result;				
 					String c2Result = columnIndex4Result;
@@ -3932,7 +3954,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				}
 				
 				
-					colIndex24 = String.valueOf(cell.getNumericCellValue()) +",";
+					colIndex24 = limitValue(cell);
 				
 					String c1Result = columnIndex3Result;				
 					String c2Result = columnIndex4Result;
@@ -4071,7 +4093,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				}
 				
 				
-					colIndex24 = String.valueOf(cell.getNumericCellValue()) +",";
+					colIndex24 = limitValue(cell);
 					
 					String c1Result = columnIndex3Result;
 					
@@ -4579,7 +4601,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			priority3 = logistic;
 			priority4 = priority;
 			// A logistic match uses prepaidLimitLesser, as in the other branches.
-			if (priority3.equalsIgnoreCase(logpartner)) {
+			if (priority3 != null && priority3.equalsIgnoreCase(logpartner)) {
 
 				if (priority3.equalsIgnoreCase(logisticPartner1)) {
 
@@ -4776,8 +4798,8 @@ public class ExceltoCSVUsingBufferDynamic {
 			String columnIndex2Result, String columnIndex3Result, String columnIndex4Result, Cell cell,
 			StringBuffer data1, Row row, FileWriter writer, String colIndex29) throws IOException {
 		int tatprepaid = 0;
-		// The checked path needs all four results to be non-null and non-empty. Otherwise the cell
-		// is read as numeric with no type switch.
+		// The checked path needs all four results to be non-null and non-empty. Otherwise a text
+		// cell is reported as missing and any other cell is read as numeric.
 		if (columnIndex1Result != null && columnIndex2Result != null && columnIndex3Result != null
 				&& columnIndex4Result != null && columnIndex1Result.length() > 0 && columnIndex2Result.length() > 0
 				&& columnIndex3Result.length() > 0 && columnIndex4Result.length() > 0) {
@@ -4852,6 +4874,9 @@ public class ExceltoCSVUsingBufferDynamic {
 				}
 
 			}
+		} else if (cell.getCellType() == Cell.CELL_TYPE_STRING) {
+			writer.write("Row " + (row.getRowNum() + 1) + " - " + logisticPartner2 + " " + modetype
+					+ " - transit tat prepaid - Missing" + "\r\n");
 		} else {
 			colIndex29 = cell.getNumericCellValue() + ",";
 			Double dou = Double.valueOf(colIndex29.substring(0, colIndex29.length() - 1));
@@ -4926,6 +4951,9 @@ public class ExceltoCSVUsingBufferDynamic {
 				}
 
 			}
+		} else if (cell.getCellType() == Cell.CELL_TYPE_STRING) {
+			writer.write("Row " + (row.getRowNum() + 1) + " - " + logisticPartner2 + " " + modetype
+					+ " - transit tat cod - Missing" + "\r\n");
 		} else {
 			colIndex30 = cell.getNumericCellValue() + ",";
 			Double dou = Double.valueOf(colIndex30.substring(0, colIndex30.length() - 1));
@@ -4976,8 +5004,9 @@ public class ExceltoCSVUsingBufferDynamic {
 					|| columnIndex3Result.equalsIgnoreCase(logisticPartner2)
 					|| columnIndex4Result.equalsIgnoreCase(logisticPartner2))) {
 				// The comma is appended before comparing, so the checks test "YES," and "NO,",
-				// ignoring case. They map to Y and N, and any other text gives an empty field.
-				colIndex32 = cell.getStringCellValue() + ",";
+				// ignoring case. They map to Y and N, and any other text or a number gives an
+				// empty field.
+				colIndex32 = (cell.getCellType() == Cell.CELL_TYPE_NUMERIC ? "" : cell.getStringCellValue()) + ",";
 				if (colIndex32.equalsIgnoreCase("YES,"))
 					data1.append("Y,");
 				else if (colIndex32.equalsIgnoreCase("NO,"))
@@ -5031,7 +5060,7 @@ public class ExceltoCSVUsingBufferDynamic {
 					|| columnIndex2Result.equalsIgnoreCase(logisticPartner2)
 					|| columnIndex3Result.equalsIgnoreCase(logisticPartner2)
 					|| columnIndex4Result.equalsIgnoreCase(logisticPartner2))) {
-				colIndex32 = cell.getStringCellValue() + ",";
+				colIndex32 = (cell.getCellType() == Cell.CELL_TYPE_NUMERIC ? "" : cell.getStringCellValue()) + ",";
 				if (colIndex32.equalsIgnoreCase("YES,"))
 					data1.append("Y,");
 				else if (colIndex32.equalsIgnoreCase("NO,"))
@@ -5078,8 +5107,8 @@ public class ExceltoCSVUsingBufferDynamic {
 
 			}
 		} else {
-			// If any result is null, the cell is read as text without checking its type.
-			colIndex32 = cell.getStringCellValue() + ",";
+			// If any result is null, the cell is read as text; a numeric cell counts as empty.
+			colIndex32 = (cell.getCellType() == Cell.CELL_TYPE_NUMERIC ? "" : cell.getStringCellValue()) + ",";
 			if (colIndex32.equalsIgnoreCase("YES,"))
 				data1.append("Y,");
 			else if (colIndex32.equalsIgnoreCase("NO,"))
@@ -5110,9 +5139,9 @@ public class ExceltoCSVUsingBufferDynamic {
 					&& !columnIndex6Result.equalsIgnoreCase(logisticPartner10)
 					&& !columnIndex7Result.equalsIgnoreCase(logisticPartner10)
 					&& !columnIndex8Result.equalsIgnoreCase(logisticPartner10)) {
-				// getStringCellValue returns an empty string for a blank cell and throws for a
-				// numeric cell, so this path expects a text or empty return-flag cell.
-				colIndex76 = cell.getStringCellValue() + ",";
+				// getStringCellValue returns an empty string for a blank cell, and a numeric cell
+				// is taken as empty too.
+				colIndex76 = (cell.getCellType() == Cell.CELL_TYPE_NUMERIC ? "" : cell.getStringCellValue()) + ",";
 				// The appended comma is part of the comparison, so "yes," matches, and an empty
 				// cell becomes "," and yields an empty field. Any other text only writes an error
 				// line and appends no flag field.
@@ -5461,9 +5490,9 @@ public class ExceltoCSVUsingBufferDynamic {
 				}
 			}
 		} else {
-			// At least one priority column is null. This path reads the cell as text without a
-			// type check, so a numeric cell throws here.
-			colIndex76 = cell.getStringCellValue() + ",";
+			// At least one priority column is null. This path reads the cell as text, and a
+			// numeric cell is taken as empty.
+			colIndex76 = (cell.getCellType() == Cell.CELL_TYPE_NUMERIC ? "" : cell.getStringCellValue()) + ",";
 			if (colIndex76.equalsIgnoreCase("YES,")) {
 				data5.append("Y,");
 			} else if (colIndex76.equalsIgnoreCase("NO,")) {
@@ -6206,7 +6235,7 @@ public class ExceltoCSVUsingBufferDynamic {
 	 * that the limit in cell is given when either priority is surcodlogpartner. The priorities are
 	 * compared as the two methods above return them, trailing comma included. The colIndex68
 	 * passed in is overwritten and never read; the return value is the cell's numeric value plus a
-	 * comma, e.g. 5000 gives "5000.0,".
+	 * comma, e.g. 5000 gives "5000.0,", or a text cell's text plus a comma.
 	 */
 	public static String surfaceAdjCodlimitFinal(String logPartner, String surcodlogpartner, String modetype, String columnIndex5Result,  String columnIndex6Result,
 			String columnIndex7Result, String columnIndex8Result, String logisticPartner6, String logisticPartner7, String logisticPartner8, String logisticPartner9, String logisticPartner10, Row row, Cell cell, StringBuffer data4, String colIndex68, FileWriter writer ) throws IOException {
@@ -6246,7 +6275,7 @@ public class ExceltoCSVUsingBufferDynamic {
 
 				}
 				}
-				colIndex68 =  	cell.getNumericCellValue()+ ",";
+				colIndex68 =  	limitValue(cell);
 			
 				String priority1 = columnIndex7Result;
 				String priority2 = columnIndex8Result;
@@ -6339,6 +6368,8 @@ public class ExceltoCSVUsingBufferDynamic {
 
 									cODLimitLesser(result1, result2, logisticPartner10, row, data4);
 
+								} else if(result1!=null && result2==null) {
+									data4.append(result1 + ",");
 								}
 						} else {
 							if(result1 != null && result2 == null) {
@@ -6465,7 +6496,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			}
 
 			
-			colIndex68 =  	cell.getNumericCellValue()+ ",";
+			colIndex68 =  	limitValue(cell);
 
 			String priority1 = columnIndex7Result;
 			String priority2 = columnIndex8Result;
@@ -6559,7 +6590,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			} 
 		} else {
 			// Reached when priority1 is null, or empty while priority2 is set.
-			colIndex68 =  	cell.getNumericCellValue()+ ",";
+			colIndex68 =  	limitValue(cell);
 
 			String priority1 = columnIndex7Result;
 			String priority2 = columnIndex8Result;

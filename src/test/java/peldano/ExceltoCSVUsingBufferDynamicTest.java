@@ -163,11 +163,35 @@ public class ExceltoCSVUsingBufferDynamicTest {
 
 	@Test
 	public void priorityPartnersMustHaveCodLimitsAndFlags() throws IOException {
-		convert("HD", "L4", "No", "DZ4", "Maybe", "AW5", null, "DK6", null);
+		// Set 6 is the first SURFACE set: its partner is checked against the SURFACE priorities,
+		// so BLUEDART, an AIR but not a SURFACE COD priority in row 6, may say No there.
+		convert("HD", "L4", "No", "DZ4", "Maybe", "AW5", null, "G5", "BLUEDART", "BU5", null, "BT6", "No", "DK6",
+				null);
 		assertEquals("Row 4 - BLUEDART, AIR COD - should be yes\r\n"
 				+ "Row 4 - GATI, SUR isReturnPincode - should be yes/no\r\n"
 				+ "Row 5 - FEDEX, AIR - prepaid limit - is mandatory\r\n"
+				+ "Row 5 - BLUEDART, SUR - prepaid limit - is mandatory\r\n"
 				+ "Row 6 - FEDEX, SUR - transit tat prepaid - Missing\r\n", validation);
+	}
+
+	@Test
+	public void textWhereANumberBelongsIsReportedOrCopiedAndTheRunGoesOn() throws IOException {
+		// Text in transit TAT and limit cells, with all priorities given and with one left blank,
+		// and numbers in yes/no cells.
+		convert("HD", "C4", null, "AE4", "x", "AF4", "x", "Y4", "abc", "AH4", 5, "Z6", "abc", "CH5", "abc", "I6", null,
+				"CH6", "abc", "H4", null, "CT4", "abc");
+		assertEquals("Row 4 - Priority -  Surface -  COD - Priority1  is empty, it should be it should be " + NAMES + "\r\n"
+				+ "Row 4 - ROADRUNNR, AIR - transit tat prepaid - Missing\r\n"
+				+ "Row 4 - ROADRUNNR, AIR - transit tat cod - Missing\r\n"
+				+ "Row 5 - ROADRUNNR, SUR - cod limit - is mandatory\r\n"
+				+ "Row 6 - ROADRUNNR, AIR - cod limit - is mandatory\r\n", validation);
+
+		convert("HD", "Y4", "abc", "Z4", "abc", "AH4", 5, "V5", 5, "EA5", 5);
+		assertEquals("", validation);
+		assertEquals("HD,560001,AIR,ROADRUNNR,Y,abc,abc,ROA1,SC2,URBAN,NORTH,2,3,No,,Y,,,,,Bangalore,KA,IN",
+				line("HD,560001,AIR,ROADRUNNR,"));
+		assertTrue(line("HD,400001,AIR,BLUEDART,").contains(",Yes,,Y,"));
+		assertTrue(line("HD,400001,SUR,GATI,").contains(",Yes,Y,,"));
 	}
 
 	@Test
