@@ -186,10 +186,12 @@ public class ExceltoCSVUsingBufferDynamicTest {
 				+ "Row 5 - ROADRUNNR, SUR - cod limit - is mandatory\r\n"
 				+ "Row 6 - ROADRUNNR, AIR - cod limit - is mandatory\r\n", validation);
 
-		convert("HD", "Y4", "abc", "Z4", "abc", "AH4", 5, "V5", 5, "EA5", 5);
+		convert("HD", "Y4", "abc", "Z4", "abc", "AH4", 5, "V5", 5, "EA5", 5, "G5", null, "BU5", "xyz", "BU6", "abc");
 		assertEquals("", validation);
 		assertEquals("HD,560001,AIR,ROADRUNNR,Y,abc,abc,ROA1,SC2,URBAN,NORTH,2,3,No,,Y,,,,,Bangalore,KA,IN",
 				line("HD,560001,AIR,ROADRUNNR,"));
+		assertTrue(line("HD,400001,SUR,BLUEDART,").startsWith("HD,400001,SUR,BLUEDART,Y,xyz,2600.0,"));
+		assertTrue(line("HD,110001,SUR,BLUEDART,").startsWith("HD,110001,SUR,BLUEDART,Y,abc,2700.0,"));
 		assertTrue(line("HD,400001,AIR,BLUEDART,").contains(",Yes,,Y,"));
 		assertTrue(line("HD,400001,SUR,GATI,").contains(",Yes,Y,,"));
 	}
