@@ -2045,6 +2045,13 @@ public class ExceltoCSVUsingBufferDynamic {
 				return col.getNumericCellValue() + ",";
 		}
 	}
+	/**
+	 * A yes/no cell's text followed by a comma. A numeric cell has no text and gives ",", as a
+	 * blank cell does.
+	 */
+	public static String flagText(Cell col) {
+		return (col.getCellType() == Cell.CELL_TYPE_NUMERIC ? "" : col.getStringCellValue()) + ",";
+	}
 	// Like writeData, but numeric cells are written as whole numbers and blank cells as empty
 	public static void writeData1(String result,StringBuffer out, Cell col) {
 		int finalvalue = 0;
@@ -2551,7 +2558,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			}else {
 				// For a partner in none of the four columns, text other than yes or no is passed
 				// through unchanged, and a numeric cell gives an empty field.
-				str = (cell.getCellType() == Cell.CELL_TYPE_NUMERIC ? "" : cell.getStringCellValue()) + ",";
+				str = flagText(cell);
 				if (str.equalsIgnoreCase("YES,")) {
 					str = "Y,";
 					data.append(str);
@@ -2566,7 +2573,7 @@ public class ExceltoCSVUsingBufferDynamic {
 		}else {
 			// When any partner result is null, text other than yes or no, or a number, is reported
 			// and nothing is appended.
-			str = (cell.getCellType() == Cell.CELL_TYPE_NUMERIC ? "" : cell.getStringCellValue()) + ",";
+			str = flagText(cell);
 			if (str.equalsIgnoreCase("YES,")) {
 				str = "Y,";
 				data.append(str);
@@ -5006,7 +5013,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				// The comma is appended before comparing, so the checks test "YES," and "NO,",
 				// ignoring case. They map to Y and N, and any other text or a number gives an
 				// empty field.
-				colIndex32 = (cell.getCellType() == Cell.CELL_TYPE_NUMERIC ? "" : cell.getStringCellValue()) + ",";
+				colIndex32 = flagText(cell);
 				if (colIndex32.equalsIgnoreCase("YES,"))
 					data1.append("Y,");
 				else if (colIndex32.equalsIgnoreCase("NO,"))
@@ -5060,7 +5067,7 @@ public class ExceltoCSVUsingBufferDynamic {
 					|| columnIndex2Result.equalsIgnoreCase(logisticPartner2)
 					|| columnIndex3Result.equalsIgnoreCase(logisticPartner2)
 					|| columnIndex4Result.equalsIgnoreCase(logisticPartner2))) {
-				colIndex32 = (cell.getCellType() == Cell.CELL_TYPE_NUMERIC ? "" : cell.getStringCellValue()) + ",";
+				colIndex32 = flagText(cell);
 				if (colIndex32.equalsIgnoreCase("YES,"))
 					data1.append("Y,");
 				else if (colIndex32.equalsIgnoreCase("NO,"))
@@ -5108,7 +5115,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			}
 		} else {
 			// If any result is null, the cell is read as text; a numeric cell counts as empty.
-			colIndex32 = (cell.getCellType() == Cell.CELL_TYPE_NUMERIC ? "" : cell.getStringCellValue()) + ",";
+			colIndex32 = flagText(cell);
 			if (colIndex32.equalsIgnoreCase("YES,"))
 				data1.append("Y,");
 			else if (colIndex32.equalsIgnoreCase("NO,"))
@@ -5141,7 +5148,7 @@ public class ExceltoCSVUsingBufferDynamic {
 					&& !columnIndex8Result.equalsIgnoreCase(logisticPartner10)) {
 				// getStringCellValue returns an empty string for a blank cell, and a numeric cell
 				// is taken as empty too.
-				colIndex76 = (cell.getCellType() == Cell.CELL_TYPE_NUMERIC ? "" : cell.getStringCellValue()) + ",";
+				colIndex76 = flagText(cell);
 				// The appended comma is part of the comparison, so "yes," matches, and an empty
 				// cell becomes "," and yields an empty field. Any other text only writes an error
 				// line and appends no flag field.
@@ -5492,7 +5499,7 @@ public class ExceltoCSVUsingBufferDynamic {
 		} else {
 			// At least one priority column is null. This path reads the cell as text, and a
 			// numeric cell is taken as empty.
-			colIndex76 = (cell.getCellType() == Cell.CELL_TYPE_NUMERIC ? "" : cell.getStringCellValue()) + ",";
+			colIndex76 = flagText(cell);
 			if (colIndex76.equalsIgnoreCase("YES,")) {
 				data5.append("Y,");
 			} else if (colIndex76.equalsIgnoreCase("NO,")) {
