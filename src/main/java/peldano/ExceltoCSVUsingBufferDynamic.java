@@ -1317,15 +1317,15 @@ public class ExceltoCSVUsingBufferDynamic {
 			// CellReference takes a one-based row number, so getRowNum() + 1 maps back to the same
 			// zero-based index. Row index 4 gives "N5", and getRow() gives 4. sheet.getRow returns
 			// null for a row that the static sheet does not hold, and getCell returns null for a
-			// cell that was never written. Either case throws NullPointerException here. Only type
-			// 0, POI's numeric cell type, is read below. Date-formatted cells are numeric too and
+			// cell that was never written. Either case throws NullPointerException here. Only a
+			// numeric cell is read below. Date-formatted cells are numeric too and
 			// are read as their serial number. String, formula and blank cells leave the result
 			// unchanged.
 			Cell cell1 = row1.getCell(cellReference.getCol());
 			// using this created object to retrive the cell value
 			int type = cell1.getCellType();
 			// getting the datatype of the cell to use the correct methods
-			if (type == 0) {
+			if (type == Cell.CELL_TYPE_NUMERIC) {
 				// The value goes through Double.toString, so a whole number such as 5000 becomes
 				// 5000.0 with scale 1 and is written as "5000.0". From 10^7 upward Double.toString
 				// uses exponent form: 12000000 becomes "1.2E7", which BigDecimal prints as
@@ -1344,7 +1344,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			// using this created object to retrive the cell value
 			int type = cell1.getCellType();
 			// getting the datatype of the cell to use the correct methods
-			if (type == 0) {
+			if (type == Cell.CELL_TYPE_NUMERIC) {
 				Double doubleObjCOD = cell1.getNumericCellValue();
 				// as the datatype of the cell is numeric therefore using the
 				// correct method getNumericCellValue
@@ -1359,7 +1359,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			// using this created object to retrive the cell value
 			int type = cell1.getCellType();
 			// getting the datatype of the cell to use the correct methods
-			if (type == 0) {
+			if (type == Cell.CELL_TYPE_NUMERIC) {
 				Double doubleObjCOD = cell1.getNumericCellValue();
 				// as the datatype of the cell is numeric therefore using the
 				// correct method getNumericCellValue
@@ -1374,7 +1374,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			// using this created object to retrive the cell value
 			int type = cell1.getCellType();
 			// getting the datatype of the cell to use the correct methods
-			if (type == 0) {
+			if (type == Cell.CELL_TYPE_NUMERIC) {
 				Double doubleObjCOD = cell1.getNumericCellValue();
 				// as the datatype of the cell is numeric therefore using the
 				// correct method getNumericCellValue
@@ -1389,7 +1389,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			// using this created object to retrive the cell value
 			int type = cell1.getCellType();
 			// getting the datatype of the cell to use the correct methods
-			if (type == 0) {
+			if (type == Cell.CELL_TYPE_NUMERIC) {
 				Double doubleObjCOD = cell1.getNumericCellValue();
 				// as the datatype of the cell is numeric therefore using the
 				// correct method getNumericCellValue
@@ -1417,7 +1417,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				int type = cell1.getCellType();
 				// getting the datatype of the cell to use the correct
 				// methods
-				if (type == 0) {
+				if (type == Cell.CELL_TYPE_NUMERIC) {
 					Double doubleObjCOD = cell1.getNumericCellValue();
 					// as the datatype of the cell is numeric therefore
 					// using
@@ -1434,7 +1434,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				int type = cell1.getCellType();
 				// getting the datatype of the cell to use the correct
 				// methods
-				if (type == 0) {
+				if (type == Cell.CELL_TYPE_NUMERIC) {
 					Double doubleObjCOD = cell1.getNumericCellValue();
 					// as the datatype of the cell is numeric therefore
 					// using
@@ -1451,7 +1451,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				int type = cell1.getCellType();
 				// getting the datatype of the cell to use the correct
 				// methods
-				if (type == 0) {
+				if (type == Cell.CELL_TYPE_NUMERIC) {
 					Double doubleObjCOD = cell1.getNumericCellValue();
 					// as the datatype of the cell is numeric therefore
 					// using
@@ -1468,7 +1468,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				int type = cell1.getCellType();
 				// getting the datatype of the cell to use the correct
 				// methods
-				if (type == 0) {
+				if (type == Cell.CELL_TYPE_NUMERIC) {
 					Double doubleObjCOD = cell1.getNumericCellValue();
 					// as the datatype of the cell is numeric therefore
 					// using
@@ -1485,7 +1485,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				int type = cell1.getCellType();
 				// getting the datatype of the cell to use the correct
 				// methods
-				if (type == 0) {
+				if (type == Cell.CELL_TYPE_NUMERIC) {
 					Double doubleObjCOD = cell1.getNumericCellValue();
 					// as the datatype of the cell is numeric therefore
 					// using
@@ -1519,7 +1519,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			// using this created object to retrive the cell value
 			int type = cell1.getCellType();
 			// getting the datatype of the cell to use the correct methods
-			if (type == 0) {
+			if (type == Cell.CELL_TYPE_NUMERIC) {
 				Double doubleObjPrepaid = cell1.getNumericCellValue();
 				// as the datatype of the cell is numeric therefore using the
 				// correct method getNumericCellValue
@@ -1534,7 +1534,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			// using this created object to retrive the cell value
 			int type = cell1.getCellType();
 			// getting the datatype of the cell to use the correct methods
-			if (type == 0) {
+			if (type == Cell.CELL_TYPE_NUMERIC) {
 				Double doubleObjPrepaid = cell1.getNumericCellValue();
 				// as the datatype of the cell is numeric therefore using the
 				// correct method getNumericCellValue
@@ -1549,7 +1549,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			// using this created object to retrive the cell value
 			int type = cell1.getCellType();
 			// getting the datatype of the cell to use the correct methods
-			if (type == 0) {
+			if (type == Cell.CELL_TYPE_NUMERIC) {
 				Double doubleObjPrepaid = cell1.getNumericCellValue();
 				// as the datatype of the cell is numeric therefore using the
 				// correct method getNumericCellValue
@@ -1564,7 +1564,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			// using this created object to retrive the cell value
 			int type = cell1.getCellType();
 			// getting the datatype of the cell to use the correct methods
-			if (type == 0) {
+			if (type == Cell.CELL_TYPE_NUMERIC) {
 				Double doubleObjPrepaid = cell1.getNumericCellValue();
 				// as the datatype of the cell is numeric therefore using the
 				// correct method getNumericCellValue
@@ -1579,7 +1579,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			// using this created object to retrive the cell value
 			int type = cell1.getCellType();
 			// getting the datatype of the cell to use the correct methods
-			if (type == 0) {
+			if (type == Cell.CELL_TYPE_NUMERIC) {
 				Double doubleObjPrepaid = cell1.getNumericCellValue();
 				// as the datatype of the cell is numeric therefore using the
 				// correct method getNumericCellValue
@@ -1603,7 +1603,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				// using this created object to retrive the cell value
 				int type = cell1.getCellType();
 				// getting the datatype of the cell to use the correct methods
-				if (type == 0) {
+				if (type == Cell.CELL_TYPE_NUMERIC) {
 					Double doubleObjPrepaid = cell1.getNumericCellValue();
 					// as the datatype of the cell is numeric therefore using the correct method getNumericCellValue
 					result2 = new BigDecimal(doubleObjPrepaid.toString());
@@ -1616,7 +1616,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				// using this created object to retrive the cell value
 				int type = cell1.getCellType();
 				// getting the datatype of the cell to use the correct methods
-				if (type == 0) {
+				if (type == Cell.CELL_TYPE_NUMERIC) {
 					Double doubleObjPrepaid = cell1.getNumericCellValue();
 					// as the datatype of the cell is numeric therefore using the correct method getNumericCellValue
 					result2 = new BigDecimal(doubleObjPrepaid.toString());
@@ -1629,7 +1629,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				// using this created object to retrive the cell value
 				int type = cell1.getCellType();
 				//getting the datatype of the cell to use the correct methods
-				if (type == 0) {
+				if (type == Cell.CELL_TYPE_NUMERIC) {
 					Double doubleObjPrepaid = cell1.getNumericCellValue();
 					// as the datatype of the cell is numeric therefore using the correct method getNumericCellValue
 					result2 = new BigDecimal(doubleObjPrepaid.toString());
@@ -1642,7 +1642,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				// using this created object to retrive the cell value
 				int type = cell1.getCellType();
 				//getting the datatype of the cell to use the correct methods
-				if (type == 0) {
+				if (type == Cell.CELL_TYPE_NUMERIC) {
 					Double doubleObjPrepaid = cell1.getNumericCellValue();
 					// as the datatype of the cell is numeric therefore using the correct method getNumericCellValue
 					result2 = new BigDecimal(doubleObjPrepaid.toString());
@@ -1655,7 +1655,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				// using this created object to retrive the cell value
 				int type = cell1.getCellType();
 				// getting the datatype of the cell to use the correct methods
-				if (type == 0) {
+				if (type == Cell.CELL_TYPE_NUMERIC) {
 					Double doubleObjPrepaid = cell1.getNumericCellValue();
 					// as the datatype of the cell is numeric therefore using the correct method getNumericCellValue
 					result2 = new BigDecimal(doubleObjPrepaid.toString());
@@ -1686,7 +1686,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			// using this created object to retrive the cell value
 			int type = cell1.getCellType();
 			// getting the datatype of the cell to use the correct methods
-			if (type == 0) {
+			if (type == Cell.CELL_TYPE_NUMERIC) {
 				Double doubleObjCOD = cell1.getNumericCellValue();
 				// as the datatype of the cell is numeric therefore using the
 				// correct method getNumericCellValue
@@ -1701,7 +1701,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			// using this created object to retrive the cell value
 			int type = cell1.getCellType();
 			// getting the datatype of the cell to use the correct methods
-			if (type == 0) {
+			if (type == Cell.CELL_TYPE_NUMERIC) {
 				Double doubleObjCOD = cell1.getNumericCellValue();
 				// as the datatype of the cell is numeric therefore using the
 				// correct method getNumericCellValue
@@ -1716,7 +1716,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			// using this created object to retrive the cell value
 			int type = cell1.getCellType();
 			// getting the datatype of the cell to use the correct methods
-			if (type == 0) {
+			if (type == Cell.CELL_TYPE_NUMERIC) {
 				Double doubleObjCOD = cell1.getNumericCellValue();
 				// as the datatype of the cell is numeric therefore using the
 				// correct method getNumericCellValue
@@ -1731,7 +1731,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			// using this created object to retrive the cell value
 			int type = cell1.getCellType();
 			// getting the datatype of the cell to use the correct methods
-			if (type == 0) {
+			if (type == Cell.CELL_TYPE_NUMERIC) {
 				Double doubleObjCOD = cell1.getNumericCellValue();
 				// as the datatype of the cell is numeric therefore using the
 				// correct method getNumericCellValue
@@ -1746,7 +1746,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			// using this created object to retrive the cell value
 			int type = cell1.getCellType();
 			// getting the datatype of the cell to use the correct methods
-			if (type == 0) {
+			if (type == Cell.CELL_TYPE_NUMERIC) {
 				Double doubleObjCOD = cell1.getNumericCellValue();
 				// as the datatype of the cell is numeric therefore using the
 				// correct method getNumericCellValue
@@ -1772,7 +1772,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				int type = cell1.getCellType();
 				// getting the datatype of the cell to use the correct
 				// methods
-				if (type == 0) {
+				if (type == Cell.CELL_TYPE_NUMERIC) {
 					Double doubleObjCOD = cell1.getNumericCellValue();
 					// as the datatype of the cell is numeric therefore
 					// using
@@ -1791,7 +1791,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				int type = cell1.getCellType();
 				// getting the datatype of the cell to use the correct
 				// methods
-				if (type == 0) {
+				if (type == Cell.CELL_TYPE_NUMERIC) {
 					Double doubleObjCOD = cell1.getNumericCellValue();
 					// as the datatype of the cell is numeric therefore
 					// using
@@ -1810,7 +1810,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				int type = cell1.getCellType();
 				// getting the datatype of the cell to use the correct
 				// methods
-				if (type == 0) {
+				if (type == Cell.CELL_TYPE_NUMERIC) {
 					Double doubleObjCOD = cell1.getNumericCellValue();
 					// as the datatype of the cell is numeric therefore
 					// using
@@ -1829,7 +1829,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				int type = cell1.getCellType();
 				// getting the datatype of the cell to use the correct
 				// methods
-				if (type == 0) {
+				if (type == Cell.CELL_TYPE_NUMERIC) {
 					Double doubleObjCOD = cell1.getNumericCellValue();
 					// as the datatype of the cell is numeric therefore
 					// using
@@ -1848,7 +1848,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				int type = cell1.getCellType();
 				// getting the datatype of the cell to use the correct
 				// methods
-				if (type == 0) {
+				if (type == Cell.CELL_TYPE_NUMERIC) {
 					Double doubleObjCOD = cell1.getNumericCellValue();
 					// as the datatype of the cell is numeric therefore
 					// using
@@ -1878,7 +1878,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			// using this created object to retrive the cell value
 			int type = cell1.getCellType();
 			// getting the datatype of the cell to use the correct methods
-			if (type == 0) {
+			if (type == Cell.CELL_TYPE_NUMERIC) {
 				Double doubleObjPrepaid = cell1.getNumericCellValue();
 				// as the datatype of the cell is numeric therefore using the
 				// correct method getNumericCellValue
@@ -1893,7 +1893,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			// using this created object to retrive the cell value
 			int type = cell1.getCellType();
 			// getting the datatype of the cell to use the correct methods
-			if (type == 0) {
+			if (type == Cell.CELL_TYPE_NUMERIC) {
 				Double doubleObjPrepaid = cell1.getNumericCellValue();
 				// as the datatype of the cell is numeric therefore using the
 				// correct method getNumericCellValue
@@ -1908,7 +1908,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			// using this created object to retrive the cell value
 			int type = cell1.getCellType();
 			// getting the datatype of the cell to use the correct methods
-			if (type == 0) {
+			if (type == Cell.CELL_TYPE_NUMERIC) {
 				Double doubleObjPrepaid = cell1.getNumericCellValue();
 				// as the datatype of the cell is numeric therefore using the
 				// correct method getNumericCellValue
@@ -1923,7 +1923,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			// using this created object to retrive the cell value
 			int type = cell1.getCellType();
 			// getting the datatype of the cell to use the correct methods
-			if (type == 0) {
+			if (type == Cell.CELL_TYPE_NUMERIC) {
 				Double doubleObjPrepaid = cell1.getNumericCellValue();
 				// as the datatype of the cell is numeric therefore using the
 				// correct method getNumericCellValue
@@ -1938,7 +1938,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			// using this created object to retrive the cell value
 			int type = cell1.getCellType();
 			// getting the datatype of the cell to use the correct methods
-			if (type == 0) {
+			if (type == Cell.CELL_TYPE_NUMERIC) {
 				Double doubleObjPrepaid = cell1.getNumericCellValue();
 				// as the datatype of the cell is numeric therefore using the
 				// correct method getNumericCellValue
@@ -1961,8 +1961,8 @@ public class ExceltoCSVUsingBufferDynamic {
 			Row row = sheet.getRow(cellReference.getRow());
 			Cell cell = row.getCell(cellReference.getCol());
 			int cellType = cell.getCellType();
-			// Type 0 is Cell.CELL_TYPE_NUMERIC; for other cell types result2 stays null.
-			if (cellType == 0) {
+			// For other cell types result2 stays null.
+			if (cellType == Cell.CELL_TYPE_NUMERIC) {
 				Double value = cell.getNumericCellValue();
 				// Building the BigDecimal from Double.toString keeps the short decimal form, so
 				// 0.1 becomes 0.1 rather than its full binary expansion.
@@ -1973,7 +1973,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			Row row = sheet.getRow(cellReference.getRow());
 			Cell cell = row.getCell(cellReference.getCol());
 			int cellType = cell.getCellType();
-			if (cellType == 0) {
+			if (cellType == Cell.CELL_TYPE_NUMERIC) {
 				Double value = cell.getNumericCellValue();
 				result2 = new BigDecimal(value.toString());
 			}
@@ -1982,7 +1982,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			Row row = sheet.getRow(cellReference.getRow());
 			Cell cell = row.getCell(cellReference.getCol());
 			int cellType = cell.getCellType();
-			if (cellType == 0) {
+			if (cellType == Cell.CELL_TYPE_NUMERIC) {
 				Double value = cell.getNumericCellValue();
 				result2 = new BigDecimal(value.toString());
 			}
@@ -1991,7 +1991,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			Row row = sheet.getRow(cellReference.getRow());
 			Cell cell = row.getCell(cellReference.getCol());
 			int cellType = cell.getCellType();
-			if (cellType == 0) {
+			if (cellType == Cell.CELL_TYPE_NUMERIC) {
 				Double value = cell.getNumericCellValue();
 				result2 = new BigDecimal(value.toString());
 			}
@@ -2000,7 +2000,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			Row row = sheet.getRow(cellReference.getRow());
 			Cell cell = row.getCell(cellReference.getCol());
 			int cellType = cell.getCellType();
-			if (cellType == 0) {
+			if (cellType == Cell.CELL_TYPE_NUMERIC) {
 				Double value = cell.getNumericCellValue();
 				result2 = new BigDecimal(value.toString());
 			}
@@ -2093,7 +2093,7 @@ public class ExceltoCSVUsingBufferDynamic {
 	public static int findRow(XSSFSheet sheet, String cellContent) {
 		for (Row row : sheet) {
 			for (Cell cell : row) {
-				if (cell.getCellType() == cell.CELL_TYPE_STRING) {
+				if (cell.getCellType() == Cell.CELL_TYPE_STRING) {
 					if (cell.getRichStringCellValue().getString().trim().equals(cellContent)) {
 						return cell.getColumnIndex();
 					}
@@ -4221,27 +4221,27 @@ public class ExceltoCSVUsingBufferDynamic {
 		// where both equal logpartner gets a field from each.
 		if (logistic != null && priority != null && logistic.length() > 0 && priority.length() > 0) {
 			switch (cell.getCellType()) {
-			// POI's numeric cell type (0). The value is rendered, parsed back without the trailing
+			// A numeric cell's value is rendered, parsed back without the trailing
 			// comma and truncated to an int. For example, 1250.0 becomes "1250," and 12.9 becomes
 			// "12,". Values outside int range clamp to Integer.MAX_VALUE or Integer.MIN_VALUE.
-			case 0:
+			case Cell.CELL_TYPE_NUMERIC:
 				src = cell.getNumericCellValue() + ",";
 				dou = Double.parseDouble(src.substring(0, src.length() - 1));
 				Carea = dou.intValue();
 				src = Carea + ",";
 				break;
-			// String cell type (1): the text is used unchanged, so any comma inside it is written
+			// A text cell's text is used unchanged, so any comma inside it is written
 			// as is.
-			case 1:
+			case Cell.CELL_TYPE_STRING:
 				src = cell.getStringCellValue() + ",";
 				break;
-			// Blank cell type (3) yields an empty field.
-			case 3:
+			// A blank cell yields an empty field.
+			case Cell.CELL_TYPE_BLANK:
 				src = "" + ",";
 				break;
 			// The boolean text goes straight into data rather than into src, so it becomes a field
 			// of the CSV line and src is not changed.
-			case 4:
+			case Cell.CELL_TYPE_BOOLEAN:
 				data.append(cell.getBooleanCellValue() + ",");
 				break;
 			// Formula, error and any other type fall back to the cell's toString.
@@ -4407,19 +4407,19 @@ public class ExceltoCSVUsingBufferDynamic {
 		} else if (logistic != null && (priority == null || priority.length() < 1)) {
 
 			switch (cell.getCellType()) {
-			case 0:
+			case Cell.CELL_TYPE_NUMERIC:
 				src = cell.getNumericCellValue() + ",";
 				dou = Double.parseDouble(src.substring(0, src.length() - 1));
 				Carea = dou.intValue();
 				src = Carea + ",";
 				break;
-			case 1:
+			case Cell.CELL_TYPE_STRING:
 				src = cell.getStringCellValue() + ",";
 				break;
-			case 3:
+			case Cell.CELL_TYPE_BLANK:
 				src = "" + ",";
 				break;
-			case 4:
+			case Cell.CELL_TYPE_BOOLEAN:
 				data.append(cell.getBooleanCellValue() + ",");
 				break;
 			default:
@@ -4584,19 +4584,19 @@ public class ExceltoCSVUsingBufferDynamic {
 
 		} else {
 			switch (cell.getCellType()) {
-			case 0:
+			case Cell.CELL_TYPE_NUMERIC:
 				src = cell.getNumericCellValue() + ",";
 				dou = Double.parseDouble(src.substring(0, src.length() - 1));
 				Carea = dou.intValue();
 				src = Carea + ",";
 				break;
-			case 1:
+			case Cell.CELL_TYPE_STRING:
 				src = cell.getStringCellValue() + ",";
 				break;
-			case 3:
+			case Cell.CELL_TYPE_BLANK:
 				src = "" + ",";
 				break;
-			case 4:
+			case Cell.CELL_TYPE_BOOLEAN:
 				data.append(cell.getBooleanCellValue() + ",");
 				break;
 			default:
