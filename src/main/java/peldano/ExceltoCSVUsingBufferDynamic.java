@@ -2137,7 +2137,7 @@ public class ExceltoCSVUsingBufferDynamic {
 		return "";
 	}
 	// COD
-	public static void cODColumn(String partnerName, String transportbmode,String cellValue1,String cellValue2,
+	public static void cODColumn(String partnerName, String transportMode,String cellValue1,String cellValue2,
 								 Cell col,StringBuffer out,Row currentRow,FileWriter fw,String col2)
 			throws IOException {
 		// cellValue1 and cellValue2 name partners for which COD must be "yes". For those partners
@@ -2167,7 +2167,7 @@ public class ExceltoCSVUsingBufferDynamic {
 						} else {
 							if (!col2.equalsIgnoreCase("YES,")) {
 								// Error lines give the 1-based sheet row and end with CRLF.
-								fw.write("Row " + (currentRow.getRowNum() + 1) + " - " + partnerName + " " + transportbmode + " COD - should be yes" + "\r\n");
+								fw.write("Row " + (currentRow.getRowNum() + 1) + " - " + partnerName + " " + transportMode + " COD - should be yes" + "\r\n");
 							}
 						}
 						break;
@@ -2187,7 +2187,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				switch (col.getCellType()) {
 					case Cell.CELL_TYPE_NUMERIC:
 					case Cell.CELL_TYPE_BLANK:
-						fw.write("Row " + (currentRow.getRowNum() + 1) + " - " + partnerName + " " + transportbmode + " COD - should be yes/no" + "\r\n");
+						fw.write("Row " + (currentRow.getRowNum() + 1) + " - " + partnerName + " " + transportMode + " COD - should be yes/no" + "\r\n");
 
 						break;
 					case Cell.CELL_TYPE_STRING:
@@ -2196,7 +2196,7 @@ public class ExceltoCSVUsingBufferDynamic {
 						String cell12 = cellValue2;
 						if (cell11.equalsIgnoreCase(partnerName)) {
 							if (!col2.equalsIgnoreCase("YES,")) {
-								fw.write("Row " + (currentRow.getRowNum() + 1) + " - " + partnerName + " " + transportbmode + " COD - should be yes" + "\r\n");
+								fw.write("Row " + (currentRow.getRowNum() + 1) + " - " + partnerName + " " + transportMode + " COD - should be yes" + "\r\n");
 							} else {
 								if (col2.equalsIgnoreCase("YES,")) {
 									out.append("AIR," + partnerName + "Y,");
@@ -2204,7 +2204,7 @@ public class ExceltoCSVUsingBufferDynamic {
 									out.append("AIR," + partnerName + "N,");
 								} else {
 									if (!col2.equalsIgnoreCase("YES,")) {
-										fw.write("Row " + (currentRow.getRowNum() + 1) + " - " + partnerName + " " + transportbmode + " COD - should be yes" + "\r\n");
+										fw.write("Row " + (currentRow.getRowNum() + 1) + " - " + partnerName + " " + transportMode + " COD - should be yes" + "\r\n");
 									} else {
 										out.append(",");
 									}
@@ -2213,14 +2213,14 @@ public class ExceltoCSVUsingBufferDynamic {
 						} else {
 							if (cell12.equalsIgnoreCase(partnerName)) {
 								if (!col2.equalsIgnoreCase("YES,")) {
-									fw.write("Row " + (currentRow.getRowNum() + 1) + " - " + partnerName + " " + transportbmode + " COD - should be yes" + "\r\n");
+									fw.write("Row " + (currentRow.getRowNum() + 1) + " - " + partnerName + " " + transportMode + " COD - should be yes" + "\r\n");
 								} else if (col2.equalsIgnoreCase("YES,")) {
 									out.append("AIR," + partnerName + "Y,");
 								} else if (col2.equalsIgnoreCase("NO,")) {
 									out.append("AIR," + partnerName + "N,");
 								} else {
 									if (!col2.equalsIgnoreCase("YES,")) {
-										fw.write("Row " + (currentRow.getRowNum() + 1) + " - " + partnerName + " " + transportbmode + " COD - should be yes" + "\r\n");
+										fw.write("Row " + (currentRow.getRowNum() + 1) + " - " + partnerName + " " + transportMode + " COD - should be yes" + "\r\n");
 									} else {
 										out.append(",");
 									}
@@ -2253,7 +2253,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			}else {
 				if (cell11.equalsIgnoreCase(partnerName)) {
 					if (!col2.equalsIgnoreCase("YES,")) {
-						fw.write("Row " + (currentRow.getRowNum() + 1) + " - " + partnerName + " " + transportbmode + " COD - should be yes" + "\r\n");
+						fw.write("Row " + (currentRow.getRowNum() + 1) + " - " + partnerName + " " + transportMode + " COD - should be yes" + "\r\n");
 					} else {
 						if (col2.equalsIgnoreCase("YES,")) {
 							out.append("AIR," + partnerName + "Y,");
@@ -2261,7 +2261,7 @@ public class ExceltoCSVUsingBufferDynamic {
 							out.append("AIR," + partnerName + "N,");
 						} else {
 							if (!col2.equalsIgnoreCase("YES,")) {
-								fw.write("Row " + (currentRow.getRowNum() + 1) + " - " + partnerName + " " + transportbmode + " COD - should be yes" + "\r\n");
+								fw.write("Row " + (currentRow.getRowNum() + 1) + " - " + partnerName + " " + transportMode + " COD - should be yes" + "\r\n");
 							} else {
 								out.append(",");
 							}
@@ -2275,7 +2275,7 @@ public class ExceltoCSVUsingBufferDynamic {
 	}
 
 	// cod limits
-	public static void codlimitcolumn(String partnerName, String transportbmode,String cellValue1,String cellValue2,
+	public static void codlimitcolumn(String partnerName, String transportMode,String cellValue1,String cellValue2,
 									  Cell col,StringBuffer out ,Row currentRow,FileWriter fw)throws IOException{
 
 		if (cellValue1 != null && cellValue2 != null ) {
@@ -2290,10 +2290,10 @@ public class ExceltoCSVUsingBufferDynamic {
 						out.append(col.getNumericCellValue() + ",");
 						break;
 					case Cell.CELL_TYPE_STRING:
-						fw.write("Row " + (currentRow.getRowNum() + 1) + " - " + partnerName + " " + transportbmode + " - cod limit - is mandatory "+ "\r\n");
+						fw.write("Row " + (currentRow.getRowNum() + 1) + " - " + partnerName + " " + transportMode + " - cod limit - is mandatory "+ "\r\n");
 						break;
 					case Cell.CELL_TYPE_BLANK:
-						fw.write("Row " + (currentRow.getRowNum() + 1) + " - " + partnerName + " " + transportbmode + " - cod limit - is mandatory" + "\r\n");
+						fw.write("Row " + (currentRow.getRowNum() + 1) + " - " + partnerName + " " + transportMode + " - cod limit - is mandatory" + "\r\n");
 						break;
 					case Cell.CELL_TYPE_BOOLEAN:
 						out.append(col.getBooleanCellValue() + ",");
@@ -2315,7 +2315,7 @@ public class ExceltoCSVUsingBufferDynamic {
 
 
 	// Prepaid limits
-	public static void prepaidlimitcolumn(String partnerName, String transportbmode,String cellValue1,String cellValue2,
+	public static void prepaidlimitcolumn(String partnerName, String transportMode,String cellValue1,String cellValue2,
 										  Cell col,StringBuffer out ,Row currentRow,FileWriter fw)throws IOException{
 		if (cellValue1 != null && cellValue2 != null ) {
 			if (!cellValue1.equalsIgnoreCase(partnerName) && !cellValue2.equalsIgnoreCase(partnerName)) {
@@ -2326,10 +2326,10 @@ public class ExceltoCSVUsingBufferDynamic {
 						out.append(col.getNumericCellValue() + ",");
 						break;
 					case Cell.CELL_TYPE_STRING:
-						fw.write("Row " + (currentRow.getRowNum() + 1) + " - " + partnerName + " " + transportbmode + " - prepaid limit - is mandatory "+ "\r\n");
+						fw.write("Row " + (currentRow.getRowNum() + 1) + " - " + partnerName + " " + transportMode + " - prepaid limit - is mandatory "+ "\r\n");
 						break;
 					case Cell.CELL_TYPE_BLANK:
-						fw.write("Row " + (currentRow.getRowNum() + 1) + " - " + partnerName + " " + transportbmode + " - prepaid limit - is mandatory" + "\r\n");
+						fw.write("Row " + (currentRow.getRowNum() + 1) + " - " + partnerName + " " + transportMode + " - prepaid limit - is mandatory" + "\r\n");
 						break;
 					case Cell.CELL_TYPE_BOOLEAN:
 						out.append(col.getBooleanCellValue() + ",");
@@ -2349,7 +2349,7 @@ public class ExceltoCSVUsingBufferDynamic {
 
 	// TAT
 
-	public static void transittatprepaidcolumn(String partnerName, String transportbmode,
+	public static void transittatprepaidcolumn(String partnerName, String transportMode,
 											   String cellValue1,String cellValue2,String cellValue3,String cellValue4,
 											   Cell col,StringBuffer out ,Row currentRow,FileWriter fw,String result)throws IOException{
 		int finalvalue = 0;
@@ -2367,7 +2367,7 @@ public class ExceltoCSVUsingBufferDynamic {
 						out.append(finalvalue + "" + ",");
 						break;
 					case Cell.CELL_TYPE_STRING:
-						fw.write("Row " + (currentRow.getRowNum() + 1) + " - " + partnerName + " " + transportbmode + " - transit tat prepaid - Missing"+ "\r\n");
+						fw.write("Row " + (currentRow.getRowNum() + 1) + " - " + partnerName + " " + transportMode + " - transit tat prepaid - Missing"+ "\r\n");
 						break;
 
 					case Cell.CELL_TYPE_BLANK:
@@ -2390,11 +2390,11 @@ public class ExceltoCSVUsingBufferDynamic {
 						out.append(finalvalue + "" + ",");
 						break;
 					case Cell.CELL_TYPE_STRING:
-						fw.write("Row " + (currentRow.getRowNum() + 1) + " - " + partnerName + " " + transportbmode + " - transit tat prepaid - Missing"+ "\r\n");
+						fw.write("Row " + (currentRow.getRowNum() + 1) + " - " + partnerName + " " + transportMode + " - transit tat prepaid - Missing"+ "\r\n");
 						break;
 
 					case Cell.CELL_TYPE_BLANK:
-						fw.write("Row " + (currentRow.getRowNum() + 1) + " - " + partnerName + " " + transportbmode + " - transit tat prepaid - Missing"+ "\r\n");
+						fw.write("Row " + (currentRow.getRowNum() + 1) + " - " + partnerName + " " + transportMode + " - transit tat prepaid - Missing"+ "\r\n");
 						break;
 
 					case Cell.CELL_TYPE_BOOLEAN:
@@ -2406,7 +2406,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				}
 			}
 		}else if (col.getCellType() == Cell.CELL_TYPE_STRING) {
-			fw.write("Row " + (currentRow.getRowNum() + 1) + " - " + partnerName + " " + transportbmode + " - transit tat prepaid - Missing"+ "\r\n");
+			fw.write("Row " + (currentRow.getRowNum() + 1) + " - " + partnerName + " " + transportMode + " - transit tat prepaid - Missing"+ "\r\n");
 		}else{
 			result = col.getNumericCellValue() + ",";
 			Double d = Double.valueOf(result.substring(0, result.length() - 1));
