@@ -2813,25 +2813,25 @@ public class ExceltoCSVUsingBufferDynamic {
 	 */
 
 	// mandatory check for prepaid limit field
-	public static String prepaidlimitfinal(String mapthree, String modetype, String mapthreecarrier, String mapone,
-			String maptwo, String rateIndicator1, String rateIndicator2, Cell cell, StringBuffer data, Row row,
+	public static String prepaidlimitfinal(String logpartner, String modetype, String prepaidlogpartner, String columnIndex1Result,
+			String columnIndex2Result, String columnIndex5Result, String columnIndex6Result, Cell cell, StringBuffer data, Row row,
 			FileWriter writer, String value) throws IOException
 	{
 
 		// Column indexes are zero-based, so 72 is set 6's prepaid limit, the first SURFACE set. Only
-		// this column is decided by rateIndicator1/rateIndicator2; every other column is decided
-		// by mapone/maptwo.
+		// this column is decided by columnIndex5Result/columnIndex6Result; every other column is
+		// decided by columnIndex1Result/columnIndex2Result.
 		if (cell.getColumnIndex() == 72) {
 
 			// value 1 and value 2 contains data
-			if (rateIndicator1 != null && rateIndicator2 != null && rateIndicator1.length() > 0
-					&& rateIndicator2.length() > 0) {
+			if (columnIndex5Result != null && columnIndex6Result != null && columnIndex5Result.length() > 0
+					&& columnIndex6Result.length() > 0) {
 
-				if (!rateIndicator1.equalsIgnoreCase(mapthreecarrier)
-						&& !rateIndicator2.equalsIgnoreCase(mapthreecarrier)) {
+				if (!columnIndex5Result.equalsIgnoreCase(prepaidlogpartner)
+						&& !columnIndex6Result.equalsIgnoreCase(prepaidlogpartner)) {
 
-					if (rateIndicator1.equalsIgnoreCase(mapthreecarrier)
-							|| rateIndicator2.equalsIgnoreCase(mapthreecarrier)) {
+					if (columnIndex5Result.equalsIgnoreCase(prepaidlogpartner)
+							|| columnIndex6Result.equalsIgnoreCase(prepaidlogpartner)) {
 						// prepaid limit is mandatory
 						switch (cell.getCellType()) {
 						case Cell.CELL_TYPE_NUMERIC:
@@ -2839,13 +2839,13 @@ public class ExceltoCSVUsingBufferDynamic {
 							// holding 150 gives "150.0,".
 							value = (cell.getNumericCellValue() + ",");
 
-							// Writes the code column: P001 when mapone equals mapthree ignoring
-							// case, P002 when maptwo does, otherwise an empty field so later
-							// columns stay aligned.
-							if (mapone.equalsIgnoreCase(mapthree)) {
+							// Writes the code column: P001 when columnIndex1Result equals logpartner
+							// ignoring case, P002 when columnIndex2Result does, otherwise an empty
+							// field so later columns stay aligned.
+							if (columnIndex1Result.equalsIgnoreCase(logpartner)) {
 								// P001
 								data.append("P001,");
-							} else if (maptwo.equalsIgnoreCase(mapthree)) {
+							} else if (columnIndex2Result.equalsIgnoreCase(logpartner)) {
 								// P002
 								data.append("P002,");
 							} else {
@@ -2856,12 +2856,12 @@ public class ExceltoCSVUsingBufferDynamic {
 							// getRowNum is zero-based, so the row at index 4 is reported as "Row
 							// 5". Each message ends in CRLF. Nothing is appended to data here, so
 							// this row's line gets no field for this column.
-							writer.write("Row " + (row.getRowNum() + 1) + " - " + mapthreecarrier + " " + modetype
+							writer.write("Row " + (row.getRowNum() + 1) + " - " + prepaidlogpartner + " " + modetype
 									+ " - prepaid limit - is mandatory" + "\r\n");
 							break;
 
 						case Cell.CELL_TYPE_BLANK:
-							writer.write("Row " + (row.getRowNum() + 1) + " - " + mapthreecarrier + " " + modetype
+							writer.write("Row " + (row.getRowNum() + 1) + " - " + prepaidlogpartner + " " + modetype
 									+ " - prepaid limit - is mandatory" + "\r\n");
 							break;
 						case Cell.CELL_TYPE_BOOLEAN:
@@ -2878,11 +2878,11 @@ public class ExceltoCSVUsingBufferDynamic {
 
 					value = limitValue(cell);
 
-					if (mapone != null && maptwo != null) {
-						if (mapone.equalsIgnoreCase(mapthree)) {
+					if (columnIndex1Result != null && columnIndex2Result != null) {
+						if (columnIndex1Result.equalsIgnoreCase(logpartner)) {
 							// P001
 							data.append("P001,");
-						} else if (maptwo.equalsIgnoreCase(mapthree)) {
+						} else if (columnIndex2Result.equalsIgnoreCase(logpartner)) {
 							// P002
 							data.append("P002,");
 						} else {
@@ -2896,10 +2896,10 @@ public class ExceltoCSVUsingBufferDynamic {
 					case Cell.CELL_TYPE_NUMERIC:
 						value = (cell.getNumericCellValue() + ",");
 
-						if (mapone != null && mapone.equalsIgnoreCase(mapthree)) {
+						if (columnIndex1Result != null && columnIndex1Result.equalsIgnoreCase(logpartner)) {
 							// P001
 							data.append("P001,");
-						} else if (maptwo != null && maptwo.equalsIgnoreCase(mapthree)) {
+						} else if (columnIndex2Result != null && columnIndex2Result.equalsIgnoreCase(logpartner)) {
 							// P002
 							data.append("P002,");
 						} else {
@@ -2907,12 +2907,12 @@ public class ExceltoCSVUsingBufferDynamic {
 						}
 						break;
 					case Cell.CELL_TYPE_STRING:
-						writer.write("Row " + (row.getRowNum() + 1) + " - " + mapthreecarrier + " " + modetype
+						writer.write("Row " + (row.getRowNum() + 1) + " - " + prepaidlogpartner + " " + modetype
 								+ " - prepaid limit - is mandatory" + "\r\n");
 						break;
 
 					case Cell.CELL_TYPE_BLANK:
-						writer.write("Row " + (row.getRowNum() + 1) + " - " + mapthreecarrier + " " + modetype
+						writer.write("Row " + (row.getRowNum() + 1) + " - " + prepaidlogpartner + " " + modetype
 								+ " - prepaid limit - is mandatory" + "\r\n");
 						break;
 					case Cell.CELL_TYPE_BOOLEAN:
@@ -2924,29 +2924,29 @@ public class ExceltoCSVUsingBufferDynamic {
 				}
 			}
 
-			else if (!mapthreecarrier.equalsIgnoreCase(rateIndicator1)
-					&& !mapthreecarrier.equalsIgnoreCase(rateIndicator2)) {
+			else if (!prepaidlogpartner.equalsIgnoreCase(columnIndex5Result)
+					&& !prepaidlogpartner.equalsIgnoreCase(columnIndex6Result)) {
 				// charge row carrier doesnt match with zero rate mapping
 				// carriers
 				value = limitValue(cell);
 
 				// With both names present, the code column always gets a field, empty if neither
 				// matches.
-				if (mapone != null && maptwo != null) {
-					if (mapone.equalsIgnoreCase(mapthree)) {
+				if (columnIndex1Result != null && columnIndex2Result != null) {
+					if (columnIndex1Result.equalsIgnoreCase(logpartner)) {
 						// P001
 						data.append("P001,");
-					} else if (maptwo.equalsIgnoreCase(mapthree)) {
+					} else if (columnIndex2Result.equalsIgnoreCase(logpartner)) {
 						// P002
 						data.append("P002,");
 					} else {
 						data.append(",");
 					}
-				} else if (mapone != null) {
-					if (mapone.equalsIgnoreCase(mapthree)) {
+				} else if (columnIndex1Result != null) {
+					if (columnIndex1Result.equalsIgnoreCase(logpartner)) {
 						// P001
 						data.append("P001,");
-					} else if (maptwo != null && maptwo.equalsIgnoreCase(mapthree)) {
+					} else if (columnIndex2Result != null && columnIndex2Result.equalsIgnoreCase(logpartner)) {
 						// P002
 						data.append("P002,");
 					} else {
@@ -2962,10 +2962,10 @@ public class ExceltoCSVUsingBufferDynamic {
 				case Cell.CELL_TYPE_NUMERIC:
 					value = (cell.getNumericCellValue() + ",");
 
-					if (mapone != null && mapone.equalsIgnoreCase(mapthree)) {
+					if (columnIndex1Result != null && columnIndex1Result.equalsIgnoreCase(logpartner)) {
 						// P001
 						data.append("P001,");
-					} else if (maptwo != null && maptwo.equalsIgnoreCase(mapthree)) {
+					} else if (columnIndex2Result != null && columnIndex2Result.equalsIgnoreCase(logpartner)) {
 						// P002
 						data.append("P002,");
 					} else {
@@ -2973,12 +2973,12 @@ public class ExceltoCSVUsingBufferDynamic {
 					}
 					break;
 				case Cell.CELL_TYPE_STRING:
-					writer.write("Row " + (row.getRowNum() + 1) + " - " + mapthreecarrier + " " + modetype
+					writer.write("Row " + (row.getRowNum() + 1) + " - " + prepaidlogpartner + " " + modetype
 							+ " - prepaid limit - is mandatory" + "\r\n");
 					break;
 
 				case Cell.CELL_TYPE_BLANK:
-					writer.write("Row " + (row.getRowNum() + 1) + " - " + mapthreecarrier + " " + modetype
+					writer.write("Row " + (row.getRowNum() + 1) + " - " + prepaidlogpartner + " " + modetype
 							+ " - prepaid limit - is mandatory" + "\r\n");
 					break;
 				case Cell.CELL_TYPE_BOOLEAN:
@@ -2991,20 +2991,20 @@ public class ExceltoCSVUsingBufferDynamic {
 		} // end of column index 72
 
 		// value 1 and value 2 contains data
-		else if (mapone != null && maptwo != null && mapone.length() > 0 && maptwo.length() > 0) {
+		else if (columnIndex1Result != null && columnIndex2Result != null && columnIndex1Result.length() > 0 && columnIndex2Result.length() > 0) {
 
-			if (!mapone.equalsIgnoreCase(mapthreecarrier) && !maptwo.equalsIgnoreCase(mapthreecarrier)) {
+			if (!columnIndex1Result.equalsIgnoreCase(prepaidlogpartner) && !columnIndex2Result.equalsIgnoreCase(prepaidlogpartner)) {
 
-				if (mapone.equalsIgnoreCase(mapthreecarrier) || maptwo.equalsIgnoreCase(mapthreecarrier)) {
+				if (columnIndex1Result.equalsIgnoreCase(prepaidlogpartner) || columnIndex2Result.equalsIgnoreCase(prepaidlogpartner)) {
 					// prepaid limit is mandatory
 					switch (cell.getCellType()) {
 					case Cell.CELL_TYPE_NUMERIC:
 						value = (cell.getNumericCellValue() + ",");
 
-						if (mapone.equalsIgnoreCase(mapthree)) {
+						if (columnIndex1Result.equalsIgnoreCase(logpartner)) {
 							// P001
 							data.append("P001,");
-						} else if (maptwo.equalsIgnoreCase(mapthree)) {
+						} else if (columnIndex2Result.equalsIgnoreCase(logpartner)) {
 							// P002
 							data.append("P002,");
 						} else {
@@ -3013,12 +3013,12 @@ public class ExceltoCSVUsingBufferDynamic {
 						break;
 
 					case Cell.CELL_TYPE_STRING:
-						writer.write("Row " + (row.getRowNum() + 1) + " - " + mapthreecarrier + " " + modetype
+						writer.write("Row " + (row.getRowNum() + 1) + " - " + prepaidlogpartner + " " + modetype
 								+ " - prepaid limit - is mandatory" + "\r\n");
 						break;
 
 					case Cell.CELL_TYPE_BLANK:
-						writer.write("Row " + (row.getRowNum() + 1) + " - " + mapthreecarrier + " " + modetype
+						writer.write("Row " + (row.getRowNum() + 1) + " - " + prepaidlogpartner + " " + modetype
 								+ " - prepaid limit - is mandatory" + "\r\n");
 						break;
 					case Cell.CELL_TYPE_BOOLEAN:
@@ -3031,11 +3031,11 @@ public class ExceltoCSVUsingBufferDynamic {
 
 				value = limitValue(cell);
 
-				if (mapone != null && maptwo != null) {
-					if (mapone.equalsIgnoreCase(mapthree)) {
+				if (columnIndex1Result != null && columnIndex2Result != null) {
+					if (columnIndex1Result.equalsIgnoreCase(logpartner)) {
 						// P001
 						data.append("P001,");
-					} else if (maptwo.equalsIgnoreCase(mapthree)) {
+					} else if (columnIndex2Result.equalsIgnoreCase(logpartner)) {
 						// P002
 						data.append("P002,");
 					} else {
@@ -3048,10 +3048,10 @@ public class ExceltoCSVUsingBufferDynamic {
 				case Cell.CELL_TYPE_NUMERIC:
 					value = (cell.getNumericCellValue() + ",");
 
-					if (mapone.equalsIgnoreCase(mapthree)) {
+					if (columnIndex1Result.equalsIgnoreCase(logpartner)) {
 						// P001
 						data.append("P001,");
-					} else if (maptwo.equalsIgnoreCase(mapthree)) {
+					} else if (columnIndex2Result.equalsIgnoreCase(logpartner)) {
 						// P002
 						data.append("P002,");
 					} else {
@@ -3059,12 +3059,12 @@ public class ExceltoCSVUsingBufferDynamic {
 					}
 					break;
 				case Cell.CELL_TYPE_STRING:
-					writer.write("Row " + (row.getRowNum() + 1) + " - " + mapthreecarrier + " " + modetype
+					writer.write("Row " + (row.getRowNum() + 1) + " - " + prepaidlogpartner + " " + modetype
 							+ " - prepaid limit - is mandatory" + "\r\n");
 					break;
 
 				case Cell.CELL_TYPE_BLANK:
-					writer.write("Row " + (row.getRowNum() + 1) + " - " + mapthreecarrier + " " + modetype
+					writer.write("Row " + (row.getRowNum() + 1) + " - " + prepaidlogpartner + " " + modetype
 							+ " - prepaid limit - is mandatory" + "\r\n");
 					break;
 				case Cell.CELL_TYPE_BOOLEAN:
@@ -3076,30 +3076,30 @@ public class ExceltoCSVUsingBufferDynamic {
 			}
 		}
 
-		else if (!mapthreecarrier.equalsIgnoreCase(mapone) && !mapthreecarrier.equalsIgnoreCase(maptwo)) {
+		else if (!prepaidlogpartner.equalsIgnoreCase(columnIndex1Result) && !prepaidlogpartner.equalsIgnoreCase(columnIndex2Result)) {
 			// charge row carrier doesnt match with zero rate mapping
 			// carriers
 			value = limitValue(cell);
 
 			// Same code choice as in the column 72 branch: both names present means exactly one
 			// field is written.
-			if (mapone != null && maptwo != null) {
-				if (mapone.equalsIgnoreCase(mapthree)) {
+			if (columnIndex1Result != null && columnIndex2Result != null) {
+				if (columnIndex1Result.equalsIgnoreCase(logpartner)) {
 					// P001
 					data.append("P001,");
-				} else if (maptwo.equalsIgnoreCase(mapthree)) {
+				} else if (columnIndex2Result.equalsIgnoreCase(logpartner)) {
 					// P002
 					data.append("P002,");
 				} else {
 					data.append(",");
 				}
-			} else if (mapone != null) {
-				// maptwo is null-checked before comparing, so a null maptwo falls through to the
-				// empty field.
-				if (mapone.equalsIgnoreCase(mapthree)) {
+			} else if (columnIndex1Result != null) {
+				// columnIndex2Result is null-checked before comparing, so a null columnIndex2Result
+				// falls through to the empty field.
+				if (columnIndex1Result.equalsIgnoreCase(logpartner)) {
 					// P001
 					data.append("P001,");
-				} else if (maptwo != null && maptwo.equalsIgnoreCase(mapthree)) {
+				} else if (columnIndex2Result != null && columnIndex2Result.equalsIgnoreCase(logpartner)) {
 					// P002
 					data.append("P002,");
 				} else {
@@ -3115,12 +3115,12 @@ public class ExceltoCSVUsingBufferDynamic {
 			case Cell.CELL_TYPE_NUMERIC:
 				value = (cell.getNumericCellValue() + ",");
 
-				// Here mapone or maptwo may be null. Each is guarded before its comparison, unlike
-				// the other numeric cases.
-				if (mapone != null && mapone.equalsIgnoreCase(mapthree)) {
+				// Here columnIndex1Result or columnIndex2Result may be null. Each is guarded before its
+				// comparison, unlike the other numeric cases.
+				if (columnIndex1Result != null && columnIndex1Result.equalsIgnoreCase(logpartner)) {
 					// P001
 					data.append("P001,");
-				} else if (maptwo != null && maptwo.equalsIgnoreCase(mapthree)) {
+				} else if (columnIndex2Result != null && columnIndex2Result.equalsIgnoreCase(logpartner)) {
 					// P002
 					data.append("P002,");
 				} else {
@@ -3128,12 +3128,12 @@ public class ExceltoCSVUsingBufferDynamic {
 				}
 				break;
 			case Cell.CELL_TYPE_STRING:
-				writer.write("Row " + (row.getRowNum() + 1) + " - " + mapthreecarrier + " " + modetype
+				writer.write("Row " + (row.getRowNum() + 1) + " - " + prepaidlogpartner + " " + modetype
 						+ " - prepaid limit - is mandatory" + "\r\n");
 				break;
 
 			case Cell.CELL_TYPE_BLANK:
-				writer.write("Row " + (row.getRowNum() + 1) + " - " + mapthreecarrier + " " + modetype
+				writer.write("Row " + (row.getRowNum() + 1) + " - " + prepaidlogpartner + " " + modetype
 						+ " - prepaid limit - is mandatory" + "\r\n");
 				break;
 			case Cell.CELL_TYPE_BOOLEAN:
