@@ -1950,11 +1950,11 @@ public class ExceltoCSVUsingBufferDynamic {
 	}
 
 	//Column2-COMPARISON(Prepaid-surface)
-	public static BigDecimal column2ComparisonPrepaidSurface(String result3, Row currentRow,
-															 String frenchiseAIR,String frenchiceTrain,String frenchiceBulkAIR,
-															 String surfacePrePaid,String surfaceCOTrain){
+	public static BigDecimal column2ComparisonPrepaidSurface(String column2, Row currentRow,
+															 String logisticPartner7,String logisticPartner8,String logisticPartner9,
+															 String logisticPartner10,String logisticPartner11){
 		result2 = null;
-		if (result3.equalsIgnoreCase(frenchiseAIR)) {
+		if (column2.equalsIgnoreCase(logisticPartner7)) {
 			// getRowNum is 0-based but A1 references are 1-based, so row index 4 gives "BU5",
 			// which CellReference maps back to row 4.
 			CellReference cellReference = new CellReference("BU" + (currentRow.getRowNum() + 1));
@@ -1968,7 +1968,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				// 0.1 becomes 0.1 rather than its full binary expansion.
 				result2 = new BigDecimal(value.toString());
 			}
-		} else if (result3.equalsIgnoreCase(frenchiceTrain)) {
+		} else if (column2.equalsIgnoreCase(logisticPartner8)) {
 			CellReference cellReference = new CellReference("CG" + (currentRow.getRowNum() + 1));
 			Row row = sheet.getRow(cellReference.getRow());
 			Cell cell = row.getCell(cellReference.getCol());
@@ -1977,7 +1977,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				Double value = cell.getNumericCellValue();
 				result2 = new BigDecimal(value.toString());
 			}
-		} else if (result3.equalsIgnoreCase(frenchiceBulkAIR)) {
+		} else if (column2.equalsIgnoreCase(logisticPartner9)) {
 			CellReference cellReference = new CellReference("CS" + (currentRow.getRowNum() + 1));
 			Row row = sheet.getRow(cellReference.getRow());
 			Cell cell = row.getCell(cellReference.getCol());
@@ -1986,7 +1986,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				Double value = cell.getNumericCellValue();
 				result2 = new BigDecimal(value.toString());
 			}
-		} else if (result3.equalsIgnoreCase(surfacePrePaid)) {
+		} else if (column2.equalsIgnoreCase(logisticPartner10)) {
 			CellReference cellReference = new CellReference("DE" + (currentRow.getRowNum() + 1));
 			Row row = sheet.getRow(cellReference.getRow());
 			Cell cell = row.getCell(cellReference.getCol());
@@ -1995,7 +1995,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				Double value = cell.getNumericCellValue();
 				result2 = new BigDecimal(value.toString());
 			}
-		} else if (result3.equalsIgnoreCase(surfaceCOTrain)) {
+		} else if (column2.equalsIgnoreCase(logisticPartner11)) {
 			CellReference cellReference = new CellReference("DQ" + (currentRow.getRowNum() + 1));
 			Row row = sheet.getRow(cellReference.getRow());
 			Cell cell = row.getCell(cellReference.getCol());
