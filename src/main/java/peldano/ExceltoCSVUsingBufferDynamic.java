@@ -2103,31 +2103,31 @@ public class ExceltoCSVUsingBufferDynamic {
 		return 0;
 	}
 
-	public static String findLogisticPartnerName(XSSFSheet sheet , String LogisticPartner, Row currentRow, FileWriter fw)throws IOException {
-		// LogisticPartner is an A1-style reference such as "M3"; the passed currentRow is replaced
+	public static String findLogisticPartnerName(XSSFSheet sheet , String cellAddress, Row currentRow, FileWriter fw)throws IOException {
+		// cellAddress is an A1-style reference such as "M3"; the passed currentRow is replaced
 		// by that cell's row.
-		CellReference cellReference = new CellReference(LogisticPartner);
+		CellReference cellReference = new CellReference(cellAddress);
 		currentRow = sheet.getRow(cellReference.getRow());
 		Cell cell = currentRow.getCell(cellReference.getCol());
 		if (cell!= null ) {
 			switch (cell.getCellType()) {
 				case Cell.CELL_TYPE_STRING:
-					String col13 = cell.getStringCellValue() + ",";
+					String partnerName = cell.getStringCellValue() + ",";
 					// The comparison includes the appended comma, so a header matches only when
 					// its whole text is one of these five, ignoring case. Any other text is
 					// returned unchanged with its trailing comma.
-					if(col13.equalsIgnoreCase("BLUEDART PIN CODE DETAILS,")){
-						col13 = "BLUEDART,";
-					}else if(col13.equalsIgnoreCase("ROADRUNNR PIN CODE DETAILS,")){
-						col13 = "ROADRUNNR,";
-					}else if(col13.equalsIgnoreCase("GoJavas PIN CODE DETAILS,")){
-						col13 = "GOJAVAS,";
-					}else if(col13.equalsIgnoreCase("FEDEX PIN CODE DETAILS,")){
-						col13 = "FEDEX,";
-					}else if(col13.equalsIgnoreCase("GATI PIN CODE DETAILS,")){
-						col13 = "GATI,";
+					if(partnerName.equalsIgnoreCase("BLUEDART PIN CODE DETAILS,")){
+						partnerName = "BLUEDART,";
+					}else if(partnerName.equalsIgnoreCase("ROADRUNNR PIN CODE DETAILS,")){
+						partnerName = "ROADRUNNR,";
+					}else if(partnerName.equalsIgnoreCase("GoJavas PIN CODE DETAILS,")){
+						partnerName = "GOJAVAS,";
+					}else if(partnerName.equalsIgnoreCase("FEDEX PIN CODE DETAILS,")){
+						partnerName = "FEDEX,";
+					}else if(partnerName.equalsIgnoreCase("GATI PIN CODE DETAILS,")){
+						partnerName = "GATI,";
 					}
-					return col13;
+					return partnerName;
 				default :
 
 					break;
