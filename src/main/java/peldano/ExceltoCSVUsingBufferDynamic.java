@@ -2152,9 +2152,7 @@ public class ExceltoCSVUsingBufferDynamic {
 					}
 					case Cell.CELL_TYPE_STRING:
 						col2 = col.getStringCellValue() + ",";
-						String cell11 = cellValue1;
-						String cell12 = cellValue2;
-						if (!cell11.equalsIgnoreCase(partnerName) && !cell12.equalsIgnoreCase(partnerName)) {
+						if (!cellValue1.equalsIgnoreCase(partnerName) && !cellValue2.equalsIgnoreCase(partnerName)) {
 							if (col2.equalsIgnoreCase("YES,")) {
 								out.append("AIR," + partnerName + "Y,");
 							} else if (col2.equalsIgnoreCase("NO,")) {
@@ -2192,9 +2190,7 @@ public class ExceltoCSVUsingBufferDynamic {
 						break;
 					case Cell.CELL_TYPE_STRING:
 						col2 = col.getStringCellValue() + ",";
-						String cell11 = cellValue1;
-						String cell12 = cellValue2;
-						if (cell11.equalsIgnoreCase(partnerName)) {
+						if (cellValue1.equalsIgnoreCase(partnerName)) {
 							if (!col2.equalsIgnoreCase("YES,")) {
 								fw.write("Row " + (currentRow.getRowNum() + 1) + " - " + partnerName + " " + transportMode + " COD - should be yes" + "\r\n");
 							} else {
@@ -2211,7 +2207,7 @@ public class ExceltoCSVUsingBufferDynamic {
 								}
 							}
 						} else {
-							if (cell12.equalsIgnoreCase(partnerName)) {
+							if (cellValue2.equalsIgnoreCase(partnerName)) {
 								if (!col2.equalsIgnoreCase("YES,")) {
 									fw.write("Row " + (currentRow.getRowNum() + 1) + " - " + partnerName + " " + transportMode + " COD - should be yes" + "\r\n");
 								} else if (col2.equalsIgnoreCase("YES,")) {
@@ -2240,9 +2236,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			// This branch runs when either partner value is null and reads the cell as text, so
 			// the cell must be a string or blank; POI throws on a numeric cell.
 			col2 = col.getStringCellValue() + ",";
-			String cell11 = cellValue1;
-			String cell12 = cellValue2;
-			if (cell11 == null || cell12 == null) {
+			if (cellValue1 == null || cellValue2 == null) {
 				if (col2.equalsIgnoreCase("YES,")) {
 					out.append("AIR," + partnerName + "Y,");
 				} else if (col2.equalsIgnoreCase("NO,")) {
@@ -2251,7 +2245,7 @@ public class ExceltoCSVUsingBufferDynamic {
 					out.append(",");
 				}
 			}else {
-				if (cell11.equalsIgnoreCase(partnerName)) {
+				if (cellValue1.equalsIgnoreCase(partnerName)) {
 					if (!col2.equalsIgnoreCase("YES,")) {
 						fw.write("Row " + (currentRow.getRowNum() + 1) + " - " + partnerName + " " + transportMode + " COD - should be yes" + "\r\n");
 					} else {
