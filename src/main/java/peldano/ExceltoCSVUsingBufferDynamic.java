@@ -151,7 +151,6 @@ public class ExceltoCSVUsingBufferDynamic {
 		String colIndex24 = null;
 		String colIndex25 = null;
 		String colIndex26 = null;
-		String colIndex29 = null;
 		String colIndex30 = null;
 		String colIndex31 = null;
 		String colIndex32 = null;
@@ -161,8 +160,6 @@ public class ExceltoCSVUsingBufferDynamic {
 		String colIndex36 = null;
 		String colIndex37 = null;
 		String colIndex38 = null;
-		String colIndex40 = null;
-		String colIndex41 = null;
 		String colIndex42 = null;
 		String colIndex43 = null;
 		String colIndex44 = null;
@@ -172,9 +169,6 @@ public class ExceltoCSVUsingBufferDynamic {
 		String colIndex48 = null;
 		String colIndex49 = null;
 		String colIndex50 = null;
-		String colIndex51 = null;
-		String colIndex52 = null;
-		String colIndex53 = null;
 		String colIndex54 = null;
 		String colIndex55 = null;
 		String colIndex56 = null;
@@ -184,9 +178,6 @@ public class ExceltoCSVUsingBufferDynamic {
 		String colIndex60 = null;
 		String colIndex61 = null;
 		String colIndex62 = null;
-		String colIndex63 = null;
-		String colIndex64 = null;
-		String colIndex65 = null;
 		String colIndex66 = null;
 		String colIndex67 = null;
 		String colIndex68 = null;
@@ -196,9 +187,6 @@ public class ExceltoCSVUsingBufferDynamic {
 		String colIndex72 = null;
 		String colIndex73 = null;
 		String colIndex74 = null;
-		String colIndex75 = null;
-		String colIndex76 = null;
-		String colIndex77 = null;
 		String colIndex78 = null;
 		String colIndex79 = null;
 		String colIndex80 = null;
@@ -208,9 +196,6 @@ public class ExceltoCSVUsingBufferDynamic {
 		String colIndex84 = null;
 		String colIndex85 = null;
 		String colIndex86 = null;
-		String colIndex87 = null;
-		String colIndex88 = null;
-		String colIndex89 = null;
 		String colIndex90 = null;
 		String colIndex91 = null;
 		String colIndex92 = null;
@@ -220,9 +205,6 @@ public class ExceltoCSVUsingBufferDynamic {
 		String colIndex96 = null;
 		String colIndex97 = null;
 		String colIndex98 = null;
-		String colIndex99 = null;
-		String colIndex100 = null;
-		String colIndex101 = null;
 		String colIndex102 = null;
 		String colIndex103 = null;
 		String colIndex104 = null;
@@ -232,9 +214,6 @@ public class ExceltoCSVUsingBufferDynamic {
 		String colIndex108 = null;
 		String colIndex109 = null;
 		String colIndex110 = null;
-		String colIndex111 = null;
-		String colIndex112 = null;
-		String colIndex113 = null;
 		String colIndex114 = null;
 		String colIndex115 = null;
 		String colIndex116 = null;
@@ -250,8 +229,6 @@ public class ExceltoCSVUsingBufferDynamic {
 		String colIndex129 = null;
 		String colIndex130 = null;
 		int pincode = 0;
-		int tatPrepaid = 0;
-		int tatCod = 0;
 		String logisticPartner1 = null;
 		String logisticPartner2 = null;
 		String logisticPartner3 = null;
@@ -294,7 +271,6 @@ public class ExceltoCSVUsingBufferDynamic {
 
 			XSSFWorkbook wBook = new XSSFWorkbook(new FileInputStream(inputFile));
 
-			wBook.getNumberOfSheets();
 			// Load Current Sheet
 			sheet = wBook.getSheetAt(0);
 			int rowcount = determineRowCount(sheet);
@@ -308,21 +284,18 @@ public class ExceltoCSVUsingBufferDynamic {
 			prop.load(input);
 			input.close();
 
-			sheet.iterator();
 			// The header has 23 columns and ends with "\n", while the EOF record ends with "\r\n".
-			data.append(
-					"deliveryMode,pinCode,transportMode,courierCode,codAvailable,prepaidLimit,codLimit,carea,cscrcd,cloctype,newzone,tatPrepaid,tatCOD,formRequired,returnFlag,pickUp,codPriority,prepaidPriority,adjCodLimit,adjPrepaidLimit,city,state,country"
-							.toString());
+			data.append(FILE_HEADER);
 
 			data.append("\n");
 			long startTime = System.nanoTime();
 			System.out.println("mode" + deliveryMode);
 			// The comparison ignores case, and any mode other than HD gets the ED static row.
 			if (deliveryMode.equalsIgnoreCase("HD")) {
-				data.append(STATICDATAHD.toString());
+				data.append(STATICDATAHD);
 				data.append("\n");
 			} else {
-				data.append(STATICDATAED.toString());
+				data.append(STATICDATAED);
 				data.append("\n");
 			}
 
@@ -486,8 +459,7 @@ public class ExceltoCSVUsingBufferDynamic {
 						else if (cell.getColumnIndex() >= 14 && cell.getColumnIndex() <= 17) {
 							// Columns 14 to 17 are copied by writeData1 with no partner or
 							// priority input.
-							String colIndex = null;
-							writeData1(colIndex, data, cell);
+							writeData1(null, data, cell);
 
 						}
 
@@ -543,16 +515,15 @@ public class ExceltoCSVUsingBufferDynamic {
 
 						} else if (cell.getColumnIndex() >= 27 && cell.getColumnIndex() <= 29) {
 
-							int index = 27;
 							// When both adjusted limits are null, commas stand in for them so the
 							// area row keeps its field count. Otherwise both values are passed as
 							// they are. This call runs once for each of columns 27, 28 and 29,
 							// always with start index 27.
 							if (colIndex26 == null && colIndex25 == null) {
-								careafinal(index, "AIR", deliveryMode, pincode, logisticPartner2, colIndex23,
+								careafinal(27, "AIR", deliveryMode, pincode, logisticPartner2, colIndex23,
 										colIndex24, ",", ",", cell, data1);
 							} else {
-								careafinal(index, "AIR", deliveryMode, pincode, logisticPartner2, colIndex23,
+								careafinal(27, "AIR", deliveryMode, pincode, logisticPartner2, colIndex23,
 										colIndex24, colIndex25, colIndex26, cell, data1);
 							}
 
@@ -605,12 +576,11 @@ public class ExceltoCSVUsingBufferDynamic {
 						}
 
 						else if (cell.getColumnIndex() >= 39 && cell.getColumnIndex() <= 41) {
-							int index = 39;
 							if (colIndex37 == null && colIndex38 == null) {
-								careafinal(index, "AIR", deliveryMode, pincode, logisticPartner3, colIndex35,
+								careafinal(39, "AIR", deliveryMode, pincode, logisticPartner3, colIndex35,
 										colIndex36, ",", ",", cell, data2);
 							} else {
-								careafinal(index, "AIR", deliveryMode, pincode, logisticPartner3, colIndex35,
+								careafinal(39, "AIR", deliveryMode, pincode, logisticPartner3, colIndex35,
 										colIndex36, colIndex37, colIndex38, cell, data2);
 							}
 						}
@@ -667,12 +637,11 @@ public class ExceltoCSVUsingBufferDynamic {
 
 						else if (cell.getColumnIndex() >= 51 && cell.getColumnIndex() <= 53) {
 
-							int index = 51;
 							if (colIndex49 == null && colIndex50 == null) {
-								careafinal(index, "AIR", deliveryMode, pincode, logisticPartner4, colIndex47,
+								careafinal(51, "AIR", deliveryMode, pincode, logisticPartner4, colIndex47,
 										colIndex48, ",", ",", cell, data3);
 							} else {
-								careafinal(index, "AIR", deliveryMode, pincode, logisticPartner4, colIndex47,
+								careafinal(51, "AIR", deliveryMode, pincode, logisticPartner4, colIndex47,
 										colIndex48, colIndex49, colIndex50, cell, data3);
 							}
 
@@ -726,12 +695,11 @@ public class ExceltoCSVUsingBufferDynamic {
 
 						else if (cell.getColumnIndex() >= 63 && cell.getColumnIndex() <= 65) {
 
-							int indexval = 63;
 							if (colIndex61 == null && colIndex62 == null) {
-								careafinal(indexval, "AIR", deliveryMode, pincode, logisticPartner5, colIndex59,
+								careafinal(63, "AIR", deliveryMode, pincode, logisticPartner5, colIndex59,
 										colIndex60, ",", ",", cell, data4);
 							} else {
-								careafinal(indexval, "AIR", deliveryMode, pincode, logisticPartner5, colIndex59,
+								careafinal(63, "AIR", deliveryMode, pincode, logisticPartner5, colIndex59,
 										colIndex60, colIndex61, colIndex62, cell, data4);
 							}
 
@@ -1172,23 +1140,19 @@ public class ExceltoCSVUsingBufferDynamic {
 
 
 	/**
-	 * All input and output locations are fixed absolute paths, and "HD" is the str value passed
-	 * along with them.
+	 * All input and output locations are fixed absolute paths, and "HD" is the delivery mode
+	 * passed along with them.
 	 */
 	public static void main(String[] args) throws IOException {
 		File file1 = new File("/opt/BulkuploadWork/input/LogisticsServiceabilityData_PincodeMaster_HD_22_12_15_prod3test.xlsx");
 		File file2 = new File("/opt/BulkuploadWork/output/LogisticsServiceabilityData_PincodeMaster_ED_11122015_ClientProvidedData_WithnoduplicatesInPriority.csv");
 		File file3 = new File("/opt/BulkuploadWork/output/LogisticsServiceabilityData_PincodeMaster_ED_11122015_ClientProvidedData_WithnoduplicatesInPriority.txt");
-		new ExceltoCSVUsingBufferDynamic();
 		// The relative path resolves against the process working directory, so the properties file
 		// is found only when main starts from the directory that contains resource.
 		File f = new File("resource/stateCodes.properties");
 		String filePath = f.getAbsolutePath();
 		ExceltoCSVUsingBufferDynamic.setPropertiesPath(filePath);
-		String str = "HD";
-		String filename = file1.toString();
-		filename.substring(filename.lastIndexOf("/") + 1, filename.length());
-		ExceltoCSVUsingBufferDynamic.xlsx(str,file1, file2, file3,"filename/dfhghgh34334 gh");
+		ExceltoCSVUsingBufferDynamic.xlsx("HD",file1, file2, file3,"filename/dfhghgh34334 gh");
 	}
 	
 	/**
