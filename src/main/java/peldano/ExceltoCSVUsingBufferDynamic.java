@@ -4161,8 +4161,8 @@ public class ExceltoCSVUsingBufferDynamic {
 	 * Builds one CSV line from a pair of logistics-partner columns, choosing between the two comparison
 	 * results, then appends the city and state code. Returns the cell's value followed by a comma.
 	 */
-	public static String adjprepaidlimitfinal(String logpartner,String logisticPartner1, String logisticPartner2, String logisticPartner3, String logisticPartner4, String logisticPartner5, String logistic, String priority,Cell cell,StringBuffer data,Row rowOfCol,
-			FileWriter outputFile,String src,String city,String state) throws IOException {
+	public static String adjprepaidlimitfinal(String logpartner,String logisticPartner1, String logisticPartner2, String logisticPartner3, String logisticPartner4, String logisticPartner5, String columnIndex1Result, String columnIndex2Result,Cell cell,StringBuffer data,Row rowOfCol,
+			FileWriter writer,String src,String city,String state) throws IOException {
 		String priority3, priority4;
 		// Reset before any branch runs so the null checks below never act on results left over
 		// from an earlier call, including calls where no partner matched.
@@ -4175,9 +4175,9 @@ public class ExceltoCSVUsingBufferDynamic {
 		int Carea=0;
 
 		
-		// Both logistic and priority are present. The two blocks below are independent, so a row
-		// where both equal logpartner gets a field from each.
-		if (logistic != null && priority != null && logistic.length() > 0 && priority.length() > 0) {
+		// Both columnIndex1Result and columnIndex2Result are present. The two blocks below are
+		// independent, so a row where both equal logpartner gets a field from each.
+		if (columnIndex1Result != null && columnIndex2Result != null && columnIndex1Result.length() > 0 && columnIndex2Result.length() > 0) {
 			switch (cell.getCellType()) {
 			// A numeric cell's value is rendered, parsed back without the trailing
 			// comma and truncated to an int. For example, 1250.0 becomes "1250," and 12.9 becomes
@@ -4211,11 +4211,11 @@ public class ExceltoCSVUsingBufferDynamic {
 
 			// priority3 is the column-1 value passed to column1ComparisonPrepaidAir, and priority4
 			// is the column-2 value passed to column2ComparisonPrepaidAir.
-			priority3 = logistic;
-			priority4 = priority;
+			priority3 = columnIndex1Result;
+			priority4 = columnIndex2Result;
 			if (priority3 != null) {
-				// Acts only when logistic names the partner this call is for. The else-if chain
-				// takes the first of the five partners it equals, so if a name is repeated, only
+				// Acts only when columnIndex1Result names the partner this call is for. The
+				// else-if chain takes the first of the five partners it equals, so if a name is repeated, only
 				// the earliest matching position is used.
 				if (priority3.equalsIgnoreCase(logpartner)) {
 
@@ -4286,8 +4286,8 @@ public class ExceltoCSVUsingBufferDynamic {
 
 			}
 
-			// Checked on its own rather than as an else, so a priority match is handled even after
-			// a logistic match above.
+			// Checked on its own rather than as an else, so a columnIndex2Result match is handled
+			// even after a columnIndex1Result match above.
 			if (priority4 != null) {
 
 				if (priority4.equalsIgnoreCase(logpartner)) {
@@ -4298,7 +4298,7 @@ public class ExceltoCSVUsingBufferDynamic {
 							logisticPartner3, logisticPartner4, logisticPartner5);
 					result2 = column2ComparisonPrepaidAir(priority4, rowOfCol, logisticPartner1, logisticPartner2,
 							logisticPartner3, logisticPartner4, logisticPartner5);
-					// Mirror of the logistic block: when only result2 is present, its value is
+					// Mirror of the columnIndex1Result block: when only result2 is present, its value is
 					// written. When result2 is null, nothing is appended.
 					if (result1 != null && result2 != null) {
 						prepaidLimitLesser(result1, result2, logisticPartner1, rowOfCol, data);
@@ -4362,7 +4362,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				data.append(""+",");
 			}
 
-		} else if (logistic != null && (priority == null || priority.length() < 1)) {
+		} else if (columnIndex1Result != null && (columnIndex2Result == null || columnIndex2Result.length() < 1)) {
 
 			switch (cell.getCellType()) {
 			case Cell.CELL_TYPE_NUMERIC:
@@ -4386,8 +4386,8 @@ public class ExceltoCSVUsingBufferDynamic {
 
 			}
 
-			priority3 = logistic;
-			priority4 = priority;
+			priority3 = columnIndex1Result;
+			priority4 = columnIndex2Result;
 			if (priority3 != null) {
 				if (priority3.equalsIgnoreCase(logpartner)) {
 
@@ -4467,8 +4467,8 @@ public class ExceltoCSVUsingBufferDynamic {
 
 			}
 
-			// In this branch a priority match is resolved with prepaidLimitGreater instead of
-			// prepaidLimitLesser.
+			// In this branch a columnIndex2Result match is resolved with prepaidLimitGreater
+			// instead of prepaidLimitLesser.
 			if (priority4 != null) {
 				if (priority4.equalsIgnoreCase(logpartner)) {
 
@@ -4563,9 +4563,9 @@ public class ExceltoCSVUsingBufferDynamic {
 
 			}
 
-			priority3 = logistic;
-			priority4 = priority;
-			// A logistic match uses prepaidLimitLesser, as in the other branches.
+			priority3 = columnIndex1Result;
+			priority4 = columnIndex2Result;
+			// A columnIndex1Result match uses prepaidLimitLesser, as in the other branches.
 			if (priority3 != null && priority3.equalsIgnoreCase(logpartner)) {
 
 				if (priority3.equalsIgnoreCase(logisticPartner1)) {
@@ -4640,8 +4640,8 @@ public class ExceltoCSVUsingBufferDynamic {
 				}
 			}
 
-			// Evaluated independently of the logistic block. A priority match here also uses
-			// prepaidLimitGreater.
+			// Evaluated independently of the columnIndex1Result block. A columnIndex2Result match
+			// here also uses prepaidLimitGreater.
 			if (priority4.equalsIgnoreCase(logpartner)) {
 
 				if (priority4.equalsIgnoreCase(logisticPartner1)) {
