@@ -4741,20 +4741,19 @@ public class ExceltoCSVUsingBufferDynamic {
 
 	/**
 	 * The prefix fields are written only for the cell at indexval. Every cell, including that one,
-	 * is then passed to writeData1 with a null colIndex.
+	 * is then passed to writeData1 with a null result.
 	 */
 	public static void careafinal(int indexval, String mode, String deliveryMode, int pincode, String logisticPartner2,
-			String colIndex22, String colIndex23, String colIndex24, String colIndex25, Cell cell,
+			String codAvailable, String prepaidLimit, String codLimit, String carea, Cell cell,
 			StringBuffer data1) {
-		String colIndex = null;
 		if (cell.getColumnIndex() == indexval) {
-			// The four colIndex strings follow logisticPartner2 with no separator, so any commas
+			// The four field strings follow logisticPartner2 with no separator, so any commas
 			// between them must already be inside the strings.
 			data1.append(
-					deliveryMode + "," + pincode + "," + mode + "," + logisticPartner2 + colIndex22 + colIndex23 + colIndex24 + colIndex25);
-			writeData1(colIndex, data1, cell);
+					deliveryMode + "," + pincode + "," + mode + "," + logisticPartner2 + codAvailable + prepaidLimit + codLimit + carea);
+			writeData1(null, data1, cell);
 		} else {
-			writeData1(colIndex, data1, cell);
+			writeData1(null, data1, cell);
 		}
 
 	}
