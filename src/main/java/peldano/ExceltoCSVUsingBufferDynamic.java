@@ -6608,18 +6608,18 @@ public class ExceltoCSVUsingBufferDynamic {
 	 * Builds one CSV row ending in CRLF in data. Only boolean cells are appended to data directly.
 	 * Numeric, string and blank cells only set tpcell, which is returned and not written here.
 	 */
-	public static String surfaceAdjPrepaidlimitFinal(String logPartner, String columnPrepaid5, String columnPrepaid6,
+	public static String surfaceAdjPrepaidlimitFinal(String logPartner, String columnIndex5Result, String columnIndex6Result,
 			String logisticPartner6, String logisticPartner7, String logisticPartner8, String logisticPartner9,
-			String logisticPartner10, Row cols, Cell cell, StringBuffer data, String tpcell, String fssaiCity,
-			String fssaiState) {
+			String logisticPartner10, Row cols, Cell cell, StringBuffer data, String tpcell, String city,
+			String state) {
 		result1 = null; // making sure the values of result1 and result2 is null
 		result2 = null;
 		int cellInt = 0;
 		// In this branch both prepaid columns are non-empty. A match on the first column emits the
 		// lesser limit and a match on the second emits the greater; if both match, two fields are
 		// appended.
-		if (columnPrepaid5 != null && columnPrepaid6 != null && columnPrepaid5.length() > 0
-				&& columnPrepaid6.length() > 0) {
+		if (columnIndex5Result != null && columnIndex6Result != null && columnIndex5Result.length() > 0
+				&& columnIndex6Result.length() > 0) {
 			switch (cell.getCellType()) {
 			case Cell.CELL_TYPE_BOOLEAN:
 
@@ -6654,8 +6654,8 @@ public class ExceltoCSVUsingBufferDynamic {
 				tpcell = cell + ",";
 			}
 
-			String prepaid5 = columnPrepaid5;
-			String prepaid6 = columnPrepaid6;
+			String prepaid5 = columnIndex5Result;
+			String prepaid6 = columnIndex6Result;
 
 			if (prepaid5.equalsIgnoreCase(logPartner) && prepaid5 != null) {
 				// equalsIgnoreCase returns false for a null argument, so unset partner names
@@ -6787,7 +6787,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				data.append("" + ",");
 			}
 
-		} else if (columnPrepaid5 != null && (columnPrepaid6 == null || columnPrepaid6.length() < 1)) {
+		} else if (columnIndex5Result != null && (columnIndex6Result == null || columnIndex6Result.length() < 1)) {
 			switch (cell.getCellType()) {
 			case Cell.CELL_TYPE_BOOLEAN:
 
@@ -6820,8 +6820,8 @@ public class ExceltoCSVUsingBufferDynamic {
 				tpcell = cell + ",";
 			}
 
-			String prepaid5 = columnPrepaid5;
-			String prepaid6 = columnPrepaid6;
+			String prepaid5 = columnIndex5Result;
+			String prepaid6 = columnIndex6Result;
 
 			if (prepaid5.equalsIgnoreCase(logPartner) && prepaid5 != null) {
 				if (prepaid5.equalsIgnoreCase(logisticPartner6)) {
@@ -6940,8 +6940,8 @@ public class ExceltoCSVUsingBufferDynamic {
 				tpcell = cell + ",";
 			}
 
-			String prepaid6 = columnPrepaid6;
-			String prepaid5 = columnPrepaid5;
+			String prepaid6 = columnIndex6Result;
+			String prepaid5 = columnIndex5Result;
 
 			if (prepaid6 != null && prepaid6.equalsIgnoreCase(logPartner)) {
 				if (prepaid6.equalsIgnoreCase(logisticPartner6)) {
@@ -6978,10 +6978,10 @@ public class ExceltoCSVUsingBufferDynamic {
 
 		}
 
- 		// No separator is added between fssaiCity and the state code, so any comma between them
- 		// must already end fssaiCity. With "Pune," and a state code of "MH", the row ends
+ 		// No separator is added between city and the state code, so any comma between them
+ 		// must already end city. With "Pune," and a state code of "MH", the row ends
  		// "Pune,MH,IN" followed by CRLF.
- 		data.append(fssaiCity+findingStateCode(fssaiState)+","+"IN");
+ 		data.append(city+findingStateCode(state)+","+"IN");
 		data.append("\r\n");
 		return tpcell;
 	}
