@@ -3115,7 +3115,7 @@ public class ExceltoCSVUsingBufferDynamic {
 	
 	// Appends the COD limit chosen for logpartner to data and returns the cell's value, as limitValue gives it.
 	// Column 68 checks the partners in columns 7 and 8 for the mandatory message; other columns check columns 3 and 4.
-	public static String adjcodlimitfinal(String logpartner,String codlogpartner, String modetype,String logisticPartner1, String logisticPartner2, String logisticPartner3, String logisticPartner4, String logisticPartner5,String columnIndex3Result, String columnIndex4Result, String columnIndex7Result,String columnIndex8Result,Cell cell,StringBuffer data,Row row,FileWriter writer,String colIndex24) throws IOException 
+	public static String adjcodlimitfinal(String logpartner,String codlogpartner, String modetype,String logisticPartner1, String logisticPartner2, String logisticPartner3, String logisticPartner4, String logisticPartner5,String columnIndex3Result, String columnIndex4Result, String columnIndex7Result,String columnIndex8Result,Cell cell,StringBuffer data,Row row,FileWriter writer,String value) throws IOException 
 	{
 		
 		// result1 and result2 are static and shared by every call, so they are cleared before this
@@ -3141,7 +3141,7 @@ public class ExceltoCSVUsingBufferDynamic {
 							// the only listed type that passes without a message.
 							switch (cell.getCellType()) {
 				            case Cell.CELL_TYPE_NUMERIC: //0
-				            colIndex24 = String.valueOf(cell.getNumericCellValue()) +",";
+				            value = String.valueOf(cell.getNumericCellValue()) +",";
 				              
 				                break;
 				            case Cell.CELL_TYPE_STRING: //1
@@ -3165,7 +3165,7 @@ public class ExceltoCSVUsingBufferDynamic {
 						// blank cell gives "0.0,", and a string or boolean cell its own text, so
 						// the conversion goes on after the mandatory message. A numeric 250 gives
 						// "250.0,".
-						colIndex24 = limitValue(cell);
+						value = limitValue(cell);
 						
 							String c1Result = columnIndex3Result;
 											
@@ -3356,7 +3356,7 @@ public class ExceltoCSVUsingBufferDynamic {
 					{
 							switch (cell.getCellType()) {
 				            case Cell.CELL_TYPE_NUMERIC: //0
-				            colIndex24 = String.valueOf(cell.getNumericCellValue()) +",";
+				            value = String.valueOf(cell.getNumericCellValue()) +",";
 				              
 				                break;
 				            case Cell.CELL_TYPE_STRING: //1
@@ -3373,7 +3373,7 @@ public class ExceltoCSVUsingBufferDynamic {
 					}
 					
 					
-						colIndex24 = limitValue(cell);
+						value = limitValue(cell);
 						
 							String c1Result = columnIndex3Result;
 					
@@ -3564,7 +3564,7 @@ public class ExceltoCSVUsingBufferDynamic {
 					{
 							switch (cell.getCellType()) {
 				            case Cell.CELL_TYPE_NUMERIC: //0
-				            colIndex24 = String.valueOf(cell.getNumericCellValue()) +",";
+				            value = String.valueOf(cell.getNumericCellValue()) +",";
 				              
 				                break;
 				            case Cell.CELL_TYPE_STRING: //1
@@ -3581,7 +3581,7 @@ public class ExceltoCSVUsingBufferDynamic {
 					}
 					
 					
-						colIndex24 = limitValue(cell);
+						value = limitValue(cell);
 						
 							String c1Result = columnIndex3Result;
 					
@@ -3705,7 +3705,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				{
 						switch (cell.getCellType()) {
 			            case Cell.CELL_TYPE_NUMERIC: //0
-			            colIndex24 = String.valueOf(cell.getNumericCellValue()) +",";
+			            value = String.valueOf(cell.getNumericCellValue()) +",";
 			              
 			                break;
 			            case Cell.CELL_TYPE_STRING: //1
@@ -3724,7 +3724,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				
 					// As in the column 68 paths, the cell's numeric value replaces the switch
 					// result for every cell type.
-					colIndex24 = limitValue(cell);
+					value = limitValue(cell);
 				
 					String c1Result = columnIndex3Result;				
 					String c2Result = columnIndex4Result;
@@ -3902,7 +3902,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				{
 						switch (cell.getCellType()) {
 			            case Cell.CELL_TYPE_NUMERIC: //0
-			            colIndex24 = String.valueOf(cell.getNumericCellValue()) +",";
+			            value = String.valueOf(cell.getNumericCellValue()) +",";
 			              
 			                break;
 			            case Cell.CELL_TYPE_STRING: //1
@@ -3919,7 +3919,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				}
 				
 				
-					colIndex24 = limitValue(cell);
+					value = limitValue(cell);
 				
 					String c1Result = columnIndex3Result;				
 					String c2Result = columnIndex4Result;
@@ -4041,7 +4041,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				{
 						switch (cell.getCellType()) {
 			            case Cell.CELL_TYPE_NUMERIC: //0
-			            colIndex24 = String.valueOf(cell.getNumericCellValue()) +",";
+			            value = String.valueOf(cell.getNumericCellValue()) +",";
 			              
 			                break;
 			            case Cell.CELL_TYPE_STRING: //1
@@ -4058,7 +4058,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				}
 				
 				
-					colIndex24 = limitValue(cell);
+					value = limitValue(cell);
 					
 					String c1Result = columnIndex3Result;
 					
@@ -4144,10 +4144,10 @@ public class ExceltoCSVUsingBufferDynamic {
 			}
 			
 		}
-		// Every path that returns reassigns colIndex24 from the cell first, so the value the
+		// Every path that returns reassigns value from the cell first, so the value the
 		// caller passes in is never returned. Java passes the reference by value, so the caller's
 		// own variable is left as it was.
-		return colIndex24;
+		return value;
 	
 	}
 
@@ -4760,7 +4760,7 @@ public class ExceltoCSVUsingBufferDynamic {
 
 	public static void transittatprepaidfinal(String logisticPartner2, String modetype, String columnIndex1Result,
 			String columnIndex2Result, String columnIndex3Result, String columnIndex4Result, Cell cell,
-			StringBuffer data1, Row row, FileWriter writer, String colIndex29) throws IOException {
+			StringBuffer data1, Row row, FileWriter writer, String value) throws IOException {
 		int tatprepaid = 0;
 		// The checked path needs all four results to be non-null and non-empty. Otherwise a text
 		// cell is reported as missing and any other cell is read as numeric.
@@ -4777,11 +4777,11 @@ public class ExceltoCSVUsingBufferDynamic {
 				case Cell.CELL_TYPE_NUMERIC:
 					// Reassigning the parameter only changes the local copy, so the caller never
 					// sees this value.
-					colIndex29 = cell.getNumericCellValue() + ",";
+					value = cell.getNumericCellValue() + ",";
 					// The double is printed with a trailing comma, the comma is cut off and the
 					// text is parsed back, then truncated toward zero. For example, 3.0 gives
 					// "3.0," then 3 then "3,", and 2.9 gives "2,".
-					Double dou = Double.valueOf(colIndex29.substring(0, colIndex29.length() - 1));
+					Double dou = Double.valueOf(value.substring(0, value.length() - 1));
 					tatprepaid = dou.intValue();
 					data1.append(tatprepaid + ",");
 					break;
@@ -4813,8 +4813,8 @@ public class ExceltoCSVUsingBufferDynamic {
 			} else {
 				switch (cell.getCellType()) {
 				case Cell.CELL_TYPE_NUMERIC:
-					colIndex29 = cell.getNumericCellValue() + ",";
-					Double dou = Double.valueOf(colIndex29.substring(0, colIndex29.length() - 1));
+					value = cell.getNumericCellValue() + ",";
+					Double dou = Double.valueOf(value.substring(0, value.length() - 1));
 					tatprepaid = dou.intValue();
 					data1.append(tatprepaid + ",");
 					break;
@@ -4842,8 +4842,8 @@ public class ExceltoCSVUsingBufferDynamic {
 			writer.write("Row " + (row.getRowNum() + 1) + " - " + logisticPartner2 + " " + modetype
 					+ " - transit tat prepaid - Missing" + "\r\n");
 		} else {
-			colIndex29 = cell.getNumericCellValue() + ",";
-			Double dou = Double.valueOf(colIndex29.substring(0, colIndex29.length() - 1));
+			value = cell.getNumericCellValue() + ",";
+			Double dou = Double.valueOf(value.substring(0, value.length() - 1));
 			tatprepaid = dou.intValue();
 			data1.append(tatprepaid + ",");
 		}
@@ -4851,7 +4851,7 @@ public class ExceltoCSVUsingBufferDynamic {
 
 	public static void transittatcodfinal(String logisticPartner2, String modetype, String columnIndex1Result,
 			String columnIndex2Result, String columnIndex3Result, String columnIndex4Result, Cell cell,
-			StringBuffer data1, Row row, FileWriter writer, String colIndex30) throws IOException {
+			StringBuffer data1, Row row, FileWriter writer, String value) throws IOException {
 		int tatcod = 0;
 		if (columnIndex1Result != null && columnIndex2Result != null && columnIndex3Result != null
 				&& columnIndex4Result != null && columnIndex1Result.length() > 0 && columnIndex2Result.length() > 0
@@ -4862,8 +4862,8 @@ public class ExceltoCSVUsingBufferDynamic {
 					|| columnIndex4Result.equalsIgnoreCase(logisticPartner2))) {
 				switch (cell.getCellType()) {
 				case Cell.CELL_TYPE_NUMERIC:
-					colIndex30 = cell.getNumericCellValue() + ",";
-					Double dou = Double.valueOf(colIndex30.substring(0, colIndex30.length() - 1));
+					value = cell.getNumericCellValue() + ",";
+					Double dou = Double.valueOf(value.substring(0, value.length() - 1));
 					tatcod = dou.intValue();
 					data1.append(tatcod + ",");
 					break;
@@ -4891,8 +4891,8 @@ public class ExceltoCSVUsingBufferDynamic {
 			} else {
 				switch (cell.getCellType()) {
 				case Cell.CELL_TYPE_NUMERIC:
-					colIndex30 = cell.getNumericCellValue() + ",";
-					Double dou = Double.valueOf(colIndex30.substring(0, colIndex30.length() - 1));
+					value = cell.getNumericCellValue() + ",";
+					Double dou = Double.valueOf(value.substring(0, value.length() - 1));
 					tatcod = dou.intValue();
 					data1.append(tatcod + ",");
 					break;
@@ -4919,8 +4919,8 @@ public class ExceltoCSVUsingBufferDynamic {
 			writer.write("Row " + (row.getRowNum() + 1) + " - " + logisticPartner2 + " " + modetype
 					+ " - transit tat cod - Missing" + "\r\n");
 		} else {
-			colIndex30 = cell.getNumericCellValue() + ",";
-			Double dou = Double.valueOf(colIndex30.substring(0, colIndex30.length() - 1));
+			value = cell.getNumericCellValue() + ",";
+			Double dou = Double.valueOf(value.substring(0, value.length() - 1));
 			tatcod = dou.intValue();
 			data1.append(tatcod + ",");
 		}
@@ -4931,7 +4931,7 @@ public class ExceltoCSVUsingBufferDynamic {
 	 */
 	public static void formrequiredfinal(String logisticPartner2, String modetype, String columnIndex1Result,
 			String columnIndex2Result, String columnIndex3Result, String columnIndex4Result, Cell cell,
-			StringBuffer data1, Row row, FileWriter writer, String colIndex31) throws IOException {
+			StringBuffer data1, Row row, FileWriter writer, String value) throws IOException {
 
 		switch (cell.getCellType()) {
 		case Cell.CELL_TYPE_NUMERIC:
@@ -4959,7 +4959,7 @@ public class ExceltoCSVUsingBufferDynamic {
 
 	public static void isreturnpincodefinal(String logisticPartner2, String modetype, String columnIndex1Result,
 			String columnIndex2Result, String columnIndex3Result, String columnIndex4Result, Cell cell,
-			StringBuffer data1, Row row, FileWriter writer, String colIndex32) throws IOException {
+			StringBuffer data1, Row row, FileWriter writer, String value) throws IOException {
 		if (columnIndex1Result != null && columnIndex2Result != null && columnIndex3Result != null
 				&& columnIndex4Result != null && columnIndex1Result.length() > 0 && columnIndex2Result.length() > 0
 				&& columnIndex3Result.length() > 0 && columnIndex4Result.length() > 0) {
@@ -4970,10 +4970,10 @@ public class ExceltoCSVUsingBufferDynamic {
 				// The comma is appended before comparing, so the checks test "YES," and "NO,",
 				// ignoring case. They map to Y and N, and any other text or a number gives an
 				// empty field.
-				colIndex32 = flagText(cell);
-				if (colIndex32.equalsIgnoreCase("YES,"))
+				value = flagText(cell);
+				if (value.equalsIgnoreCase("YES,"))
 					data1.append("Y,");
-				else if (colIndex32.equalsIgnoreCase("NO,"))
+				else if (value.equalsIgnoreCase("NO,"))
 					data1.append("N,");
 				else
 					data1.append(",");
@@ -4989,12 +4989,12 @@ public class ExceltoCSVUsingBufferDynamic {
 				// appended.
 				case Cell.CELL_TYPE_STRING:
 
-					colIndex32 = cell.getStringCellValue() + ",";
-					if (colIndex32.equalsIgnoreCase("YES,"))
+					value = cell.getStringCellValue() + ",";
+					if (value.equalsIgnoreCase("YES,"))
 						data1.append("Y,");
-					else if (colIndex32.equalsIgnoreCase("NO,"))
+					else if (value.equalsIgnoreCase("NO,"))
 						data1.append("N,");
-					else if (!colIndex32.equalsIgnoreCase("YES,")) {
+					else if (!value.equalsIgnoreCase("YES,")) {
 						writer.write("Row " + (row.getRowNum() + 1) + " - " + logisticPartner2 + " " + modetype
 								+ " isReturnPincode - should be yes/no" + "\r\n");
 					}
@@ -5024,10 +5024,10 @@ public class ExceltoCSVUsingBufferDynamic {
 					|| columnIndex2Result.equalsIgnoreCase(logisticPartner2)
 					|| columnIndex3Result.equalsIgnoreCase(logisticPartner2)
 					|| columnIndex4Result.equalsIgnoreCase(logisticPartner2))) {
-				colIndex32 = flagText(cell);
-				if (colIndex32.equalsIgnoreCase("YES,"))
+				value = flagText(cell);
+				if (value.equalsIgnoreCase("YES,"))
 					data1.append("Y,");
-				else if (colIndex32.equalsIgnoreCase("NO,"))
+				else if (value.equalsIgnoreCase("NO,"))
 					data1.append("N,");
 				else
 					data1.append(",");
@@ -5041,13 +5041,13 @@ public class ExceltoCSVUsingBufferDynamic {
 
 				case Cell.CELL_TYPE_STRING:
 
-					colIndex32 = cell.getStringCellValue() + ",";
-					if (colIndex32.equalsIgnoreCase("YES,"))
+					value = cell.getStringCellValue() + ",";
+					if (value.equalsIgnoreCase("YES,"))
 						data1.append("Y,");
-					else if (colIndex32.equalsIgnoreCase("NO,"))
+					else if (value.equalsIgnoreCase("NO,"))
 						data1.append("N,");
-					else if (!colIndex32.equalsIgnoreCase("YES,") && !colIndex32.equalsIgnoreCase("NO,")
-							&& !colIndex32.equalsIgnoreCase(",")) {
+					else if (!value.equalsIgnoreCase("YES,") && !value.equalsIgnoreCase("NO,")
+							&& !value.equalsIgnoreCase(",")) {
 						writer.write("Row " + (row.getRowNum() + 1) + " - " + logisticPartner2 + " " + modetype
 								+ " isReturnPincode - should be yes/no" + "\r\n");
 					}
@@ -5072,10 +5072,10 @@ public class ExceltoCSVUsingBufferDynamic {
 			}
 		} else {
 			// If any result is null, the cell is read as text; a numeric cell counts as empty.
-			colIndex32 = flagText(cell);
-			if (colIndex32.equalsIgnoreCase("YES,"))
+			value = flagText(cell);
+			if (value.equalsIgnoreCase("YES,"))
 				data1.append("Y,");
-			else if (colIndex32.equalsIgnoreCase("NO,"))
+			else if (value.equalsIgnoreCase("NO,"))
 				data1.append("N,");
 			else
 				data1.append(",");
@@ -5086,7 +5086,7 @@ public class ExceltoCSVUsingBufferDynamic {
 	// Method for processing surface column values
 	public static void surfacecolumnfinal(String logisticPartner6, String logisticPartner7, String logisticPartner8,
 			String logisticPartner9, String logisticPartner10, String columnIndex5Result, String columnIndex6Result,
-			String columnIndex7Result, String columnIndex8Result, StringBuffer data5, Cell cell, String colIndex76,
+			String columnIndex7Result, String columnIndex8Result, StringBuffer data5, Cell cell, String value,
 			FileWriter writer, Row r, String city, String state) throws IOException {
 		result1 = null; // making sure the values of result1 and result2 is null
 		result2 = null;
@@ -5105,16 +5105,16 @@ public class ExceltoCSVUsingBufferDynamic {
 					&& !columnIndex8Result.equalsIgnoreCase(logisticPartner10)) {
 				// getStringCellValue returns an empty string for a blank cell, and a numeric cell
 				// is taken as empty too.
-				colIndex76 = flagText(cell);
+				value = flagText(cell);
 				// The appended comma is part of the comparison, so "yes," matches, and an empty
 				// cell becomes "," and yields an empty field. Any other text only writes an error
 				// line and appends no flag field.
-				if (colIndex76.equalsIgnoreCase("YES,")) {
+				if (value.equalsIgnoreCase("YES,")) {
 					data5.append("Y,");
-				} else if (colIndex76.equalsIgnoreCase("NO,")) {
+				} else if (value.equalsIgnoreCase("NO,")) {
 					data5.append("N,");
-				} else if (!colIndex76.equalsIgnoreCase("YES,") && !colIndex76.equalsIgnoreCase("NO,")
-						&& !colIndex76.equalsIgnoreCase(",")) {
+				} else if (!value.equalsIgnoreCase("YES,") && !value.equalsIgnoreCase("NO,")
+						&& !value.equalsIgnoreCase(",")) {
 					// Row numbers in messages are 1-based because getRowNum is 0-based. Every
 					// message line ends in CRLF, like the data rows.
 					writer.write("Row " + (r.getRowNum() + 1) + " - " + logisticPartner10
@@ -5129,12 +5129,12 @@ public class ExceltoCSVUsingBufferDynamic {
 				// throwing.
 				switch (cell.getCellType()) {
 				case Cell.CELL_TYPE_STRING:
-					colIndex76 = cell.getStringCellValue() + ",";
-					if (colIndex76.equalsIgnoreCase("YES,")) {
+					value = cell.getStringCellValue() + ",";
+					if (value.equalsIgnoreCase("YES,")) {
 						data5.append("Y,");
-					} else if (colIndex76.equalsIgnoreCase("NO,")) {
+					} else if (value.equalsIgnoreCase("NO,")) {
 						data5.append("N,");
-					} else if (!colIndex76.equalsIgnoreCase("YES,")) {
+					} else if (!value.equalsIgnoreCase("YES,")) {
 						writer.write("Row " + (r.getRowNum() + 1) + " - " + logisticPartner10
 								+ " - Surface - isReturnPincode - should be yes/no" + "\r\n");
 					} else
@@ -5456,12 +5456,12 @@ public class ExceltoCSVUsingBufferDynamic {
 		} else {
 			// At least one priority column is null. This path reads the cell as text, and a
 			// numeric cell is taken as empty.
-			colIndex76 = flagText(cell);
-			if (colIndex76.equalsIgnoreCase("YES,")) {
+			value = flagText(cell);
+			if (value.equalsIgnoreCase("YES,")) {
 				data5.append("Y,");
-			} else if (colIndex76.equalsIgnoreCase("NO,")) {
+			} else if (value.equalsIgnoreCase("NO,")) {
 				data5.append("N,");
-			} else if (!colIndex76.equalsIgnoreCase("YES,")) {
+			} else if (!value.equalsIgnoreCase("YES,")) {
 				writer.write("Row " + (r.getRowNum() + 1) + " - " + logisticPartner10
 						+ " - Surface - isReturnPincode - should be yes/no" + "\r\n");
 			} else
@@ -6197,12 +6197,12 @@ public class ExceltoCSVUsingBufferDynamic {
 	/**
 	 * Builds the COD limit field for logPartner into data4 from the two priorities, and checks
 	 * that the limit in cell is given when either priority is surcodlogpartner. The priorities are
-	 * compared as the two methods above return them, trailing comma included. The colIndex68
+	 * compared as the two methods above return them, trailing comma included. The value
 	 * passed in is overwritten and never read; the return value is the cell's numeric value plus a
 	 * comma, e.g. 5000 gives "5000.0,", or a text cell's text plus a comma.
 	 */
 	public static String surfaceAdjCodlimitFinal(String logPartner, String surcodlogpartner, String modetype, String columnIndex5Result,  String columnIndex6Result,
-			String columnIndex7Result, String columnIndex8Result, String logisticPartner6, String logisticPartner7, String logisticPartner8, String logisticPartner9, String logisticPartner10, Row row, Cell cell, StringBuffer data4, String colIndex68, FileWriter writer ) throws IOException {
+			String columnIndex7Result, String columnIndex8Result, String logisticPartner6, String logisticPartner7, String logisticPartner8, String logisticPartner9, String logisticPartner10, Row row, Cell cell, StringBuffer data4, String value, FileWriter writer ) throws IOException {
 
 	
 		// Cleared so that values from the previous row cannot reach data4 through the checks
@@ -6220,7 +6220,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				// reported as missing, and other cell types get no report line.
 				switch (cell.getCellType()) {
 				case Cell.CELL_TYPE_NUMERIC:
-					colIndex68 =  	cell.getNumericCellValue()+ ",";
+					value =  	cell.getNumericCellValue()+ ",";
 					break;
 
 				case Cell.CELL_TYPE_STRING:
@@ -6239,7 +6239,7 @@ public class ExceltoCSVUsingBufferDynamic {
 
 				}
 				}
-				colIndex68 =  	limitValue(cell);
+				value =  	limitValue(cell);
 			
 				String priority1 = columnIndex7Result;
 				String priority2 = columnIndex8Result;
@@ -6434,7 +6434,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			if (columnIndex7Result.equalsIgnoreCase(surcodlogpartner) || columnIndex8Result.equalsIgnoreCase(surcodlogpartner)) {
 				switch (cell.getCellType()) {
 				case Cell.CELL_TYPE_NUMERIC:
-					colIndex68 =  	cell.getNumericCellValue()+ ",";
+					value =  	cell.getNumericCellValue()+ ",";
 					break;
 
 				case Cell.CELL_TYPE_STRING:
@@ -6460,7 +6460,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			}
 
 			
-			colIndex68 =  	limitValue(cell);
+			value =  	limitValue(cell);
 
 			String priority1 = columnIndex7Result;
 			String priority2 = columnIndex8Result;
@@ -6554,7 +6554,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			} 
 		} else {
 			// Reached when priority1 is null, or empty while priority2 is set.
-			colIndex68 =  	limitValue(cell);
+			value =  	limitValue(cell);
 
 			String priority1 = columnIndex7Result;
 			String priority2 = columnIndex8Result;
@@ -6601,7 +6601,7 @@ public class ExceltoCSVUsingBufferDynamic {
 
 		}
 
-		return colIndex68;
+		return value;
 	}
 
 	/**
