@@ -49,8 +49,6 @@ public class ExceltoCSVUsingBufferDynamic {
 	/**
 	 * This field is static and shared by all calls; each conversion replaces it with the first
 	 * sheet of its workbook.
-	 */
-	/**
 	 * Every lookup reads cells through this static sheet by row index. The Row argument only
 	 * supplies the row number, so the sheet must be the one those rows come from before any lookup
 	 * runs.
@@ -69,33 +67,17 @@ public class ExceltoCSVUsingBufferDynamic {
 		ExceltoCSVUsingBufferDynamic.propertiesPath = propertiesPath;
 	}
 
-	/**
-	 * The keys are lowercase state names. The object is loaded on every call and never cleared.
-	 */
 	// for State Code
 	/**
 	 * One Properties instance shared by all static users of this class.
+	 * The keys are lowercase state names. The object is loaded on every call and never cleared.
 	 */
 	static Properties prop = new Properties();
+	//BIG DECIMAL ObjECT ARE DECLARED
 	/**
 	 * result1 and result2 are shared across all calls. column1 methods write result1 and column2
 	 * methods write result2, and each clears its field first, so a lookup that finds no number
 	 * returns null.
-	 */
-	/**
-	 * These hold the limits from column1ComparisonCODAir and column2ComparisonCODAir for the
-	 * current cell. Either may be null, and each branch tests that before passing them on.
-	 */
-	/**
-	 * Static, so every call overwrites both. After a call returns they hold that call's results
-	 * only.
-	 */
-	/**
-	 * Static and shared by every call. surfacecolumnfinal clears both before its limit branches,
-	 * so no value from an earlier column is read there.
-	 */
-	//BIG DECIMAL ObjECT ARE DECLARED
-	/**
 	 * These fields are shared by every call and every thread. Each call resets them first so one
 	 * row's results never carry into the next.
 	 */
