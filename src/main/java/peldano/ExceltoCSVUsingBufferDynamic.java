@@ -2304,14 +2304,14 @@ public class ExceltoCSVUsingBufferDynamic {
 						result = col.getNumericCellValue() + ",";
 						Double d = Double.valueOf(result.substring(0, result.length() - 1));
 						finalvalue = d.intValue();
-						out.append(finalvalue + "" + ",");
+						out.append(finalvalue + ",");
 						break;
 					case Cell.CELL_TYPE_STRING:
 						fw.write("Row " + (currentRow.getRowNum() + 1) + " - " + partnerName + " " + transportMode + " - transit tat prepaid - Missing"+ "\r\n");
 						break;
 
 					case Cell.CELL_TYPE_BLANK:
-						out.append(finalvalue + "" + ",");
+						out.append(finalvalue + ",");
 						break;
 
 					case Cell.CELL_TYPE_BOOLEAN:
@@ -2327,7 +2327,7 @@ public class ExceltoCSVUsingBufferDynamic {
 						result = col.getNumericCellValue() + ",";
 						Double d = Double.valueOf(result.substring(0, result.length() - 1));
 						finalvalue = d.intValue();
-						out.append(finalvalue + "" + ",");
+						out.append(finalvalue + ",");
 						break;
 					case Cell.CELL_TYPE_STRING:
 						fw.write("Row " + (currentRow.getRowNum() + 1) + " - " + partnerName + " " + transportMode + " - transit tat prepaid - Missing"+ "\r\n");
@@ -2351,7 +2351,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			result = col.getNumericCellValue() + ",";
 			Double d = Double.valueOf(result.substring(0, result.length() - 1));
 			finalvalue = d.intValue();
-			out.append(finalvalue + "" + ",");
+			out.append(finalvalue + ",");
 
 
 		}
@@ -4177,7 +4177,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				break;
 			// A blank cell yields an empty field.
 			case Cell.CELL_TYPE_BLANK:
-				src = "" + ",";
+				src = ",";
 				break;
 			// The boolean text goes straight into data rather than into src, so it becomes a field
 			// of the CSV line and src is not changed.
@@ -4341,7 +4341,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			}
 			// neither column matched the partner: leave its field empty
 			if (!(priority3.equalsIgnoreCase(logpartner) || priority4.equalsIgnoreCase(logpartner))) {
-				data.append(""+",");
+				data.append(",");
 			}
 
 		} else if (columnIndex1Result != null && (columnIndex2Result == null || columnIndex2Result.length() < 1)) {
@@ -4357,7 +4357,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				src = cell.getStringCellValue() + ",";
 				break;
 			case Cell.CELL_TYPE_BLANK:
-				src = "" + ",";
+				src = ",";
 				break;
 			case Cell.CELL_TYPE_BOOLEAN:
 				data.append(cell.getBooleanCellValue() + ",");
@@ -4519,7 +4519,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			}
 			// neither column matched the partner: leave its field empty
 			if (!priority3.equalsIgnoreCase(logpartner)) {
-				data.append(""+",");
+				data.append(",");
 			}
 
 		} else {
@@ -4534,7 +4534,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				src = cell.getStringCellValue() + ",";
 				break;
 			case Cell.CELL_TYPE_BLANK:
-				src = "" + ",";
+				src = ",";
 				break;
 			case Cell.CELL_TYPE_BOOLEAN:
 				data.append(cell.getBooleanCellValue() + ",");
@@ -6629,7 +6629,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				break;
 			case Cell.CELL_TYPE_BLANK:
 
-				tpcell = "" + ",";
+				tpcell = ",";
 				break;
 			default:
 
@@ -6766,7 +6766,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			// Keeps the column count fixed: an empty field is written when neither prepaid column
 			// names this partner.
 			if (!prepaid5.equalsIgnoreCase(logPartner) && !prepaid6.equalsIgnoreCase(logPartner)) {
-				data.append("" + ",");
+				data.append(",");
 			}
 
 		} else if (columnIndex5Result != null && (columnIndex6Result == null || columnIndex6Result.length() < 1)) {
@@ -6795,7 +6795,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				break;
 			case Cell.CELL_TYPE_BLANK:
 
-				tpcell = "" + ",";
+				tpcell = ",";
 				break;
 			default:
 
@@ -6886,7 +6886,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			// Keeps the column count fixed: an empty field is written when the prepaid column
 			// does not name this partner.
 			if (!prepaid5.equalsIgnoreCase(logPartner)) {
-				data.append("" + ",");
+				data.append(",");
 			}
 
 		} else {
@@ -6915,7 +6915,7 @@ public class ExceltoCSVUsingBufferDynamic {
 				break;
 			case Cell.CELL_TYPE_BLANK:
 
-				tpcell = "" + ",";
+				tpcell = ",";
 				break;
 			default:
 
@@ -7056,19 +7056,19 @@ public class ExceltoCSVUsingBufferDynamic {
 			tpcell = cell.getStringCellValue() + ",";
 
 			if (tpcell.equalsIgnoreCase("YES,")) {
-				data.append("Y" + ",");
+				data.append("Y,");
 			} else if (tpcell.equalsIgnoreCase("No,")) {
-				data.append("N" + ",");
+				data.append("N,");
 			} else {
 
-				data.append("" + ",");
+				data.append(",");
 			}
 
 			break;
 
 		case Cell.CELL_TYPE_BLANK:
 
-			data.append("" + ",");
+			data.append(",");
 
 			break;
 
