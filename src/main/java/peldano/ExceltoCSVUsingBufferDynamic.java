@@ -5511,7 +5511,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			Double dou = Double.valueOf(columnIndex0Result.substring(0, columnIndex0Result.length() - 1));
 			// intValue truncates toward zero, so 560001.9 becomes 560001 and still passes the
 			// length check.
-			pincode = (dou.intValue());
+			pincode = dou.intValue();
 			// Digit count by logarithm. 560001 gives log10 about 5.75, so the length is 6. 100000
 			// gives exactly 5, which also makes 6. 99999 gives 5 and 1000000 gives 7, and both are
 			// rejected. Zero gives negative infinity and a negative value gives NaN; both casts
@@ -5533,7 +5533,7 @@ public class ExceltoCSVUsingBufferDynamic {
 			data5.append(",");
 			break;
 		default:
-			data5.append((cell) + ",");
+			data5.append(cell + ",");
 		}
 		return pincode;
 	}
@@ -7085,9 +7085,7 @@ public class ExceltoCSVUsingBufferDynamic {
 		// The state text must contain a comma: everything from the last comma on is dropped and
 		// the rest is lowercased before the lookup, so "Goa," looks up "goa". Without a comma,
 		// substring(0, -1) throws StringIndexOutOfBoundsException.
-		String statecode=prop.getProperty(state.substring(0,state.lastIndexOf(",")).toLowerCase());
-		
-		return statecode;
+		return prop.getProperty(state.substring(0,state.lastIndexOf(",")).toLowerCase());
 		
 	}
 }
